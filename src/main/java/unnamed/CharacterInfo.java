@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CharacterInfo {
+    public String name;
+    public String title;
+    public short hairId;
+    public short bodyId;
+    public short legId;
+    public short kind;
+    public short slot;
+
+    /**
+     * gender must be non-null; only exactly "Nam" gets part ids 2, anything else 3. slot always
+     * starts at 0.
+     */
+    public CharacterInfo(String name, String gender, String title, int kind) {
+        this.name = name;
+        this.title = title;
+        if (gender.equals("Nam")) {
+            this.hairId = (short) 2;
+            this.bodyId = (short) 2;
+            this.legId = (short) 2;
+        } else {
+            this.hairId = (short) 3;
+            this.bodyId = (short) 3;
+            this.legId = (short) 3;
+        }
+        this.kind = (short) kind;
+        this.slot = (short) 0;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class DrawItemAction implements el {
+	private ir screen;
+	private final eC item;
+	private final int index;
+
+	DrawItemAction(ir screen, eC item, int index) {
+		this.screen = screen;
+		this.item = item;
+		this.index = index;
+	}
+
+	public final void umaruchan() {
+		// This uses the same 18-pixel grid as DrawEntryAction: the column is index % d and the row
+		// is index / d.
+		this.screen.umaruchan(this.item.umaruchan, this.index % this.screen.d * 18,
+				this.index / this.screen.d * 18);
+	}
+}

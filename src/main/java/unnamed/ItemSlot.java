@@ -1,0 +1,32 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Draws the b_4 entry at index; a jO draws itself, other entries go through oc by their cC id.
+ */
+final class ItemSlot extends kE {
+    private fr screen;
+    private final int index;
+
+    ItemSlot(fr screen, String caption, SlotClickAction action, int index) {
+        super(caption, action);
+        this.screen = screen;
+        this.index = index;
+    }
+
+    public final void umaruchan(Graphics graphics, int x, int y) {
+        if (this.screen.b_4.elementAt(this.index) instanceof jO) {
+            jO item = (jO) this.screen.b_4.elementAt(this.index);
+            if (item.umaruchan_9) {
+                // 7706352 is RGB 0x7596F0; the 14 by 14 square is centred on x, y.
+                graphics.setColor(7706352);
+                graphics.fillRect(x - 7, y - 7, 14, 14);
+            }
+            item.umaruchan(graphics, x, y);
+            return;
+        }
+        // Any non-jO entry is cast to cC; another type throws ClassCastException.
+        oc.umaruchan(graphics, oc.umaruchan(((cC) this.screen.b_4.elementAt(this.index)).a).umaruchan_3, x, y);
+    }
+}

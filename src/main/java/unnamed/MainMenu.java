@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Vector;
+
+// The entries offered depend on whether umaruchan.umaruchan() returns 201
+public final class MainMenu {
+
+	/**
+	 * These are single shared instances, so the navigate actions always show the same canvas, and
+	 * its state persists between visits.
+	 */
+	public static lo screenLo = new lo();
+	public static lp screenLp = new lp();
+
+	/**
+	 * The list is rebuilt on every call, and the order of addElement is the order the entries
+	 * appear in.
+	 */
+	public static void buildMenu() {
+Vector menu = new Vector();
+
+// Only a result of exactly 201 gives the first set of entries. Any other value gives the second
+// set.
+if (umaruchan.umaruchan() == 201) { 
+
+menu.addElement(new kE(mahoa.a(mahoa.a("GTG9hZCBNYXA=")), new gZ()));
+
+menu.addElement(new kE(mahoa.a(mahoa.a("GR2lhbyBUaOG6uw==")), new ek()));
+
+// dD, dE and gS appear in both sets, so a change to them affects both menus.
+menu.addElement(new kE(dD.umaruchan_2(), new dD()));
+menu.addElement(new kE(dE.umaruchan_2(), new dE()));
+
+menu.addElement(new kE(gS.umaruchan_2(), new gS()));
+
+menu.addElement(new kE(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBnaWFvIHRo4bq7")), new NavigateLoAction(4)));
+
+menu.addElement(new kE(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBwaMOhIHRo4bq7")), new NavigateLpAction(4)));
+
+menu.addElement(new kE(RecoverThreadA.label(), new RecoverThreadA()));
+menu.addElement(new kE(RecoverThreadB.label(), new RecoverThreadB()));
+
+menu.addElement(new kE(mahoa.a(mahoa.a("GTeG6t2MgUGjhu6UgS2nhu4du")), new SellJunkAction()));
+
+menu.addElement(new kE(mahoa.a(mahoa.a("GxJDEg25nIHh14bqldA==")), new z()));
+
+menu.addElement(new kE(mahoa.a(mahoa.a("GVGhheSDEkOG7kw==")), new bJ()));
+
+}
+ else {
+menu.addElement(new kE(mahoa.a(mahoa.a("GTG9hZCBNYXA=")), new gZ()));
+menu.addElement(new kE(mahoa.a(mahoa.a("GWGEgUGh1")), new iK(aA.umaruchan_6)));
+
+menu.addElement(new kE(mahoa.a(mahoa.a("GTeG6t2MgUGjhu6UgS2nhu4du")), new SellJunkAction()));
+menu.addElement(new kE(dG.umaruchan_2(), new dG()));
+menu.addElement(new kE(dD.umaruchan_2(), new dD()));
+menu.addElement(new kE(dE.umaruchan_2(), new dE()));
+menu.addElement(new kE(gS.umaruchan_2(), new gS()));
+menu.addElement(new kE(dH.umaruchan_2(), new dH()));
+// The same lb class is reused with different arguments (4, 1, 6, 0), one per entry.
+menu.addElement(new kE(mahoa.a(mahoa.a("GTlBDIFRow6BuaA==")), new lb(4)));
+menu.addElement(new kE(mahoa.a(mahoa.a("GSOG6r2MgbmfGsHU=")), new lb(1)));
+menu.addElement(new kE(mahoa.a(mahoa.a("GU+G7rWEgVGnhu4FtIE7Eg25n")), new lb(6)));
+menu.addElement(new kE(mahoa.a(mahoa.a("GVGnhu4duIMOtY2g=")), new lb(0)));
+}
+		// The second argument is 3 here, as in ShowListAction. EntryMenuAction passes 2.
+		aA.umaruchan_8.umaruchan(menu,
+		3);
+
+	}
+
+}

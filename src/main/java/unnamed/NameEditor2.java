@@ -1,0 +1,57 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.lcdui.Ticker;
+
+/**
+ * Same form as NameEditor1, but bound to dF.a and stored under key "x2".
+ */
+public final class NameEditor2 implements CommandListener {
+
+    public NameEditor2() {
+        // tickerText, form and nameField come from field initializers, which run before this body.
+        form.setTicker(new Ticker(tickerText));
+        this.form.append(this.nameField);
+        this.form.append(mahoa.a(mahoa.a("GKkzGsHUgw70gOiBOaOG6rXAgY2jDrW5oIHjDoWMgdMOqbiBuaMOibiB24bqtdC4=")));
+        // Type 4 is Command.OK and type 7 is Command.EXIT.
+        this.saveCommand = new Command("Lưu", 4, 1);
+        form.addCommand(this.saveCommand);
+        this.cancelCommand = new Command("Hủy", 7, 1);
+        form.addCommand(this.cancelCommand);
+        this.form.setCommandListener(this);
+    }
+    public final void commandAction(Command cmd, Displayable displayable) {
+        if (cmd == this.saveCommand) {
+            // store the entered text and persist it under key "x2"
+            dF.a = nameField.getString().trim();
+            l.umaruchan("x2", dF.a);
+
+            Display.getDisplay(GameMidlet.umaruchan_2)
+		.setCurrent(aA.umaruchan);
+        }
+        // Cancel leaves dF.a and the stored "x2" value unchanged.
+        if (cmd == this.cancelCommand) {
+	    Display.getDisplay(GameMidlet.umaruchan_2)
+                .setCurrent(aA.umaruchan);
+        }
+    }
+
+    public Form form = new Form(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBwaMOhIHRo4bq7")));
+    private Command saveCommand;
+    private Command cancelCommand;
+    /**
+     * dF.a is read only when the object is built. Constraint 0 is TextField.ANY.
+     */
+    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), dF.a, 5000, 0);
+
+    private String tickerText =
+        mahoa.a(mahoa.a(
+                        "GUGhpw6puIGLhuqNuIMSRxrDhu6NjIGThu7FuZyBi4bufaSBOZ3V54buFbiBEdXkgTmjhuqV0ICMgTGnDqm4gaOG7hyBaYWxvLzA4NjguMTY3LjE2NSAjTGnDqm4gaOG7hyB0aHXDqiBWUFMgY8OzIHPhurVuIHBoacOqbiBi4bqjbiBuaMawIHRyw6puIHZ1aSBsw7JuZyBn4buNaSB0csaw4bubYw=="));
+}

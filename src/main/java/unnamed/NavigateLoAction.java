@@ -1,0 +1,34 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Display;
+
+public final class NavigateLoAction implements el {
+	private int mode = 4;
+	/**
+	 * toggled is static, so it is shared by all instances.
+	 */
+	private static boolean toggled = false;
+
+	// The argument is not used; mode always stays 4
+	public NavigateLoAction(int mode) {
+	}
+
+	public final void umaruchan() {
+		if (this.mode == 2) {
+			Vector menu = new Vector();
+			aA.umaruchan_8.umaruchan(menu, 3);
+		} else if (this.mode == 3) {
+			NavigateLoAction.toggled = !NavigateLoAction.toggled;
+		} else if (this.mode == 4) {
+			lo canvas = MainMenu.screenLo;
+			// setCurrent replaces the whole displayed screen with the shared screenLo canvas.
+			Display.getDisplay(GameMidlet.umaruchan_2).setCurrent(canvas.umaruchan);
+		} else {
+			aA.umaruchan_8.umaruchan_3 = this.mode;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class SplitItemAction implements el {
+    private final jO item;
+
+    SplitItemAction(jO item) {
+        this.item = item;
+    }
+
+    public final void umaruchan() {
+        // Only asks the question; the work is left to the mc action built with the item.
+        aA.a("Bạn có muốn tách nguyên liệu từ vật phẩm này không?", new mc(this.item));
+    }
+}
