@@ -8,7 +8,7 @@ final class ActionConfirm implements el {
 
     @Override
     public final void umaruchan() {
-	aA.a(mahoa.a(mahoa.a("GVGjhu5FuZyBOaOG6pXQgU2V2ZXIgYnkgRHV5IE5o4bqldA==")), true);
+	MessageDialog.show(mahoa.a(mahoa.a("GVGjhu5FuZyBOaOG6pXQgU2V2ZXIgYnkgRHV5IE5o4bqldA==")), true);
 	// Sends the q of entry a_2 in umaruchan_3, with 2, after the message is shown.
 	eq.umaruchan().e(this.holder.umaruchan.umaruchan_3[this.holder.umaruchan.a_2].q, 2);
     }

@@ -9,8 +9,8 @@ public final class MainMenu {
 	 * These are single shared instances, so the navigate actions always show the same canvas, and
 	 * its state persists between visits.
 	 */
-	public static lo screenLo = new lo();
-	public static lp screenLp = new lp();
+	public static NameEditor1 screenLo = new NameEditor1();
+	public static NameEditor2 screenLp = new NameEditor2();
 
 	/**
 	 * The list is rebuilt on every call, and the order of addElement is the order the entries
@@ -27,8 +27,8 @@ menu.addElement(new kE(mahoa.a(mahoa.a("GTG9hZCBNYXA=")), new gZ()));
 
 menu.addElement(new kE(mahoa.a(mahoa.a("GR2lhbyBUaOG6uw==")), new ek()));
 
-// dD, dE and gS appear in both sets, so a change to them affects both menus.
-menu.addElement(new kE(dD.umaruchan_2(), new dD()));
+// StatusThread, dE and gS appear in both sets, so a change to them affects both menus.
+menu.addElement(new kE(StatusThread.describeMode(), new StatusThread()));
 menu.addElement(new kE(dE.umaruchan_2(), new dE()));
 
 menu.addElement(new kE(gS.umaruchan_2(), new gS()));
@@ -44,7 +44,7 @@ menu.addElement(new kE(mahoa.a(mahoa.a("GTeG6t2MgUGjhu6UgS2nhu4du")), new SellJu
 
 menu.addElement(new kE(mahoa.a(mahoa.a("GxJDEg25nIHh14bqldA==")), new z()));
 
-menu.addElement(new kE(mahoa.a(mahoa.a("GVGhheSDEkOG7kw==")), new bJ()));
+menu.addElement(new kE(mahoa.a(mahoa.a("GVGhheSDEkOG7kw==")), new ModeCycler()));
 
 }
  else {
@@ -53,15 +53,15 @@ menu.addElement(new kE(mahoa.a(mahoa.a("GWGEgUGh1")), new iK(aA.umaruchan_6)));
 
 menu.addElement(new kE(mahoa.a(mahoa.a("GTeG6t2MgUGjhu6UgS2nhu4du")), new SellJunkAction()));
 menu.addElement(new kE(dG.umaruchan_2(), new dG()));
-menu.addElement(new kE(dD.umaruchan_2(), new dD()));
+menu.addElement(new kE(StatusThread.describeMode(), new StatusThread()));
 menu.addElement(new kE(dE.umaruchan_2(), new dE()));
 menu.addElement(new kE(gS.umaruchan_2(), new gS()));
 menu.addElement(new kE(dH.umaruchan_2(), new dH()));
-// The same lb class is reused with different arguments (4, 1, 6, 0), one per entry.
-menu.addElement(new kE(mahoa.a(mahoa.a("GTlBDIFRow6BuaA==")), new lb(4)));
-menu.addElement(new kE(mahoa.a(mahoa.a("GSOG6r2MgbmfGsHU=")), new lb(1)));
-menu.addElement(new kE(mahoa.a(mahoa.a("GU+G7rWEgVGnhu4FtIE7Eg25n")), new lb(6)));
-menu.addElement(new kE(mahoa.a(mahoa.a("GVGnhu4duIMOtY2g=")), new lb(0)));
+// The same PageMenuAction class is reused with different arguments (4, 1, 6, 0), one per entry.
+menu.addElement(new kE(mahoa.a(mahoa.a("GTlBDIFRow6BuaA==")), new PageMenuAction(4)));
+menu.addElement(new kE(mahoa.a(mahoa.a("GSOG6r2MgbmfGsHU=")), new PageMenuAction(1)));
+menu.addElement(new kE(mahoa.a(mahoa.a("GU+G7rWEgVGnhu4FtIE7Eg25n")), new PageMenuAction(6)));
+menu.addElement(new kE(mahoa.a(mahoa.a("GVGnhu4duIMOtY2g=")), new PageMenuAction(0)));
 }
 		// The second argument is 3 here, as in ShowListAction. EntryMenuAction passes 2.
 		aA.umaruchan_8.umaruchan(menu,

@@ -24,9 +24,9 @@ public final class NavigateLoAction implements el {
 		} else if (this.mode == 3) {
 			NavigateLoAction.toggled = !NavigateLoAction.toggled;
 		} else if (this.mode == 4) {
-			lo canvas = MainMenu.screenLo;
+			NameEditor1 canvas = MainMenu.screenLo;
 			// setCurrent replaces the whole displayed screen with the shared screenLo canvas.
-			Display.getDisplay(GameMidlet.umaruchan_2).setCurrent(canvas.umaruchan);
+			Display.getDisplay(GameMidlet.umaruchan_2).setCurrent(canvas.form);
 		} else {
 			aA.umaruchan_8.umaruchan_3 = this.mode;
 		}

@@ -24,9 +24,9 @@ public final class NavigateLpAction implements el {
 		} else if (this.mode == 3) {
 			NavigateLpAction.toggled = !NavigateLpAction.toggled;
 		} else if (this.mode == 4) {
-			lp canvas = MainMenu.screenLp;
+			NameEditor2 canvas = MainMenu.screenLp;
 			// setCurrent replaces the whole displayed screen with the shared screenLp canvas.
-			Display.getDisplay(GameMidlet.umaruchan_2).setCurrent(canvas.umaruchan);
+			Display.getDisplay(GameMidlet.umaruchan_2).setCurrent(canvas.form);
 		} else {
 			aA.umaruchan_8.umaruchan_3 = this.mode;
 		}

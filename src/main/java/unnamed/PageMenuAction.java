@@ -37,15 +37,15 @@ public final class PageMenuAction implements el {
                 Vector menu2 = new Vector();
                 // Each entry gets its own action object bound to aA.umaruchan_6 as it is at build
                 // time.
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GVGjDqm0gZMOybmc=")), new gW(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GTHV54buHbiDEkeG7kw==")), new gX(aA.umaruchan_6)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GVGjDqm0gZMOybmc=")), new AddLineAction(aA.umaruchan_6)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GTHV54buHbiDEkeG7kw==")), new TrainAction(aA.umaruchan_6)));
                 menu2.addElement(new kE(mahoa.a(mahoa.a("GTHV54buHbiDEkeG7kyB04buxIMSR4buZbmc=")), new gC(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GQ+G7mW5nIHRodeG7mWMgdMOtbmg=")), new gE(aA.umaruchan_6)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GQ+G7mW5nIHRodeG7mWMgdMOtbmg=")), new ShowListAction(aA.umaruchan_6)));
                 menu2.addElement(new kE(mahoa.a(mahoa.a("GS2jDs2EgxJHhu5MgdGjDug==")), new gG(aA.umaruchan_6)));
                 menu2.addElement(new kE(mahoa.a(mahoa.a("GS2jDs2EgdHJhbmcgYuG7iw==")), new gJ(aA.umaruchan_6)));
                 menu2.addElement(new kE(mahoa.a(mahoa.a("GU+G7rWEgxJHhu5M=")), new gL(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GxJDhu6VjIGzhu5c=")), new iG(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GS2jhuqNt")), new iI(aA.umaruchan_6)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GxJDhu6VjIGzhu5c=")), new DisableModeAction(aA.umaruchan_6)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GS2jhuqNt")), new EnableModeAction(aA.umaruchan_6)));
                 String label2 = mahoa.a(mahoa.a("GSOG7o3AgdGjDoG5o"));
                 N game2 = aA.umaruchan_6;
                 menu2.addElement(new kE(label2, new iJ()));
@@ -53,8 +53,8 @@ public final class PageMenuAction implements el {
                 return;
             case 2:
                 Vector menu3 = new Vector();
-                menu3.addElement(new kE(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBnaWFvIHRo4bq7")), new hw(4)));
-                menu3.addElement(new kE(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBwaMOhIHRo4bq7")), new hx(4)));
+                menu3.addElement(new kE(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBnaWFvIHRo4bq7")), new NavigateLoAction(4)));
+                menu3.addElement(new kE(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBwaMOhIHRo4bq7")), new NavigateLpAction(4)));
                 aA.umaruchan_8.umaruchan(menu3, 3);
                 return;
             case 3:
@@ -84,9 +84,9 @@ public final class PageMenuAction implements el {
                 return;
             case 6:
                 Vector menu7 = new Vector();
-                // hp and hq supply their own labels through umaruchan_2.
-                menu7.addElement(new kE(hp.umaruchan_2(), new hp()));
-                menu7.addElement(new kE(hq.umaruchan_2(), new hq()));
+                // RecoverThreadA and RecoverThreadB supply their own labels through label().
+                menu7.addElement(new kE(RecoverThreadA.label(), new RecoverThreadA()));
+                menu7.addElement(new kE(RecoverThreadB.label(), new RecoverThreadB()));
                 aA.umaruchan_8.umaruchan(menu7, 3);
                 return;
             default:

@@ -21,7 +21,7 @@ Thread.sleep(300L);
 eq.umaruchan().g(3,
 (aA.umaruchan_6.umaruchan_4.e_2 - 1) * 5);
 aA.umaruchan_6.b();
-umaruchan.umaruchan(
+N.umaruchan(
 mahoa.a(mahoa.a("GxJDDoyB04bqpeSB0aeG7gW0gbsSDbmcgdsOgICsgZnVsbCBz4bupYyBraOG7j2U=")));
 
   } catch (Exception e) {

@@ -20,7 +20,7 @@ Thread.sleep(300L);
 eq.umaruchan().g(2,
 (aA.umaruchan_6.umaruchan_4.e_2 - 1) * 5);
 aA.umaruchan_6.b();
-umaruchan.umaruchan(
+N.umaruchan(
 mahoa.a(mahoa.a("GxJDDoyB04bqpeSB0aeG7gW0gbsSDbmcgdsOgICsgZnVsbCB0aW5oIHRo4bqnbg==")));
 
 	} catch (Exception e) {

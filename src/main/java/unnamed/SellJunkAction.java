@@ -37,7 +37,7 @@ final class SellJunkAction implements el{
 	eq.umaruchan().c(it.umaruchan_5);
 	}
 }	
-umaruchan.umaruchan(mahoa.a(mahoa.a("GxJDDoyBt4bq3YyBpdGVtIHbDoCB04bqvdCBs4budaSBt4budaS4=")));
+N.umaruchan(mahoa.a(mahoa.a("GxJDDoyBt4bq3YyBpdGVtIHbDoCB04bqvdCBs4budaSBt4budaS4=")));
 	} catch (Exception e) {
 	e.printStackTrace();
 	}

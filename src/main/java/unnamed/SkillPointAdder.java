@@ -19,7 +19,7 @@ final class SkillPointAdder implements el {
 	} else {
 	    // Reached only when both checks pass.
 	    eq.umaruchan().i(owner.c);
-	    aA.a(mahoa.a(mahoa.a("GVGjhu5FuZyBOaOG6pXQgU2V2ZXIgYnkgRHV5IE5o4bqldA==")), true);
+	    MessageDialog.show(mahoa.a(mahoa.a("GVGjhu5FuZyBOaOG6pXQgU2V2ZXIgYnkgRHV5IE5o4bqldA==")), true);
 	    return;
 	}
     }

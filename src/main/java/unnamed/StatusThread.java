@@ -24,13 +24,13 @@ public final class StatusThread extends Thread implements el {
 	if (modeIndex >= modeNames.length) {
 	    modeIndex = 0;
 	    aA.umaruchan_6.b();
-	    umaruchan.umaruchan(mahoa.a(mahoa.a("GxJDDoyBi4bqtdCB0aMO0bmcgYsOhbw==")));
+	    N.umaruchan(mahoa.a(mahoa.a("GxJDDoyBi4bqtdCB0aMO0bmcgYsOhbw==")));
 	}
 	aA.umaruchan_8.umaruchan_3 = 3;
 	switch (modeIndex) {
 	    case 1:
 		aA.umaruchan_6.b();
-		umaruchan.umaruchan(mahoa.a(mahoa.a("GxJDDoyB04bqvdCB0aMO0bmcgYsOhbw==")));
+		N.umaruchan(mahoa.a(mahoa.a("GxJDDoyB04bqvdCB0aMO0bmcgYsOhbw==")));
 		break;
 	}
     }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+/** One request to the server: its command and the payload written into umaruchan_3. */
+public final class W {
+    final byte cmd;
+    private final ByteArrayOutputStream payload = new ByteArrayOutputStream();
+    public DataOutputStream umaruchan_3 = new DataOutputStream(payload);
+
+    W(byte cmd) {
+        this.cmd = cmd;
+    }
+
+    byte[] payload() {
+        return payload.toByteArray();
+    }
+
+    /** Releases the message once it is sent. */
+    public void umaruchan_2() {
+        umaruchan_3 = null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** On/off option 1 of the mod menu; switching it tells the server. */
+final class dE implements el {
+    static boolean on;
+
+    static String umaruchan_2() {
+        return umaruchan.label(1, on);
+    }
+
+    public void umaruchan() {
+        on = !on;
+        umaruchan.tell(1, on);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** On/off option 3 of the mod menu; switching it tells the server. */
+final class dG implements el {
+    static boolean on;
+
+    static String umaruchan_2() {
+        return umaruchan.label(3, on);
+    }
+
+    public void umaruchan() {
+        on = !on;
+        umaruchan.tell(3, on);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ec extends ea {
+    ec(ad entry) {
+        super(entry, 3);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ee extends ea {
+    ee(ad entry) {
+        super(entry, 5);
+    }
+}

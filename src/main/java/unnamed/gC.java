@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Refines with TrainAction, then again once a second while the bag holds an element. */
+final class gC extends Thread implements el {
+    private final N host;
+
+    gC(N host) {
+        this.host = host;
+    }
+
+    public void umaruchan() {
+        start();
+    }
+
+    public void run() {
+        do {
+            new TrainAction(host).umaruchan();
+            cq.umaruchan(1000L);
+        } while (fb.g_2());
+    }
+}

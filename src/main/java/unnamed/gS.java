@@ -1,0 +1,15 @@
+package unnamed;
+
+/** On/off option 2 of the mod menu; switching it tells the server. */
+final class gS implements el {
+    static boolean on;
+
+    static String umaruchan_2() {
+        return umaruchan.label(2, on);
+    }
+
+    public void umaruchan() {
+        on = !on;
+        umaruchan.tell(2, on);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/** A menu entry that draws its item's icon. */
+final class hI extends kE {
+    private final jO item;
+
+    hI(String caption, hJ action, jO item) {
+        super(caption, action);
+        this.item = item;
+    }
+
+    public void umaruchan(Graphics g, int x, int y) {
+        item.umaruchan(g, x, y);
+    }
+}

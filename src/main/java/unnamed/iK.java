@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Asks the server for the travel menu. */
+final class iK implements el {
+    private final N host;
+
+    iK(N host) {
+        this.host = host;
+    }
+
+    public void umaruchan() {
+        host.umaruchan_8.t();
+        N.umaruchan(mahoa.a(mahoa.a("GWGEgUGh1")));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Goes to village place 3, as VillageAction does for place 4. */
+final class id implements el {
+    public void umaruchan() {
+        umaruchan.village(3);
+    }
+}

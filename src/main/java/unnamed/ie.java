@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Goes to village place 2, as VillageAction does for place 4. */
+final class ie implements el {
+    public void umaruchan() {
+        umaruchan.village(2);
+    }
+}

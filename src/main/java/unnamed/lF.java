@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Puts a skill on key 2 * index + 1 of the first key row, or of the second when alternate. */
+final class lF implements el {
+    private final int index;
+    private final int skill;
+    private final boolean alternate;
+
+    lF(int index, int skill, boolean alternate) {
+        this.index = index;
+        this.skill = skill;
+        this.alternate = alternate;
+    }
+
+    public void umaruchan() {
+        kH.umaruchan[alternate ? 1 : 0][index << 1].umaruchan(skill, true);
+        N.umaruchan("Phím số " + ((index << 1) + 1));
+    }
+}

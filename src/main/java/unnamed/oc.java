@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Vector;
+import javax.microedition.lcdui.Graphics;
+
+/** The templates the server sent, by id, and the icons drawn from them. */
+public final class oc {
+    static Vector items = new Vector();
+    static Vector skills = new Vector();
+    /** The skills to learn, by skill id. */
+    static Vector learn = new Vector();
+    static t attributes;
+    public static String[] b_8 = new String[0];
+    public static String c_5 = "";
+
+    public static nW umaruchan_2(int id) {
+        return (nW) items.elementAt(id);
+    }
+
+    /** The skill template, or null for an unknown id. */
+    public static nO umaruchan(int id) {
+        return id >= 0 && id < skills.size() ? (nO) skills.elementAt(id) : null;
+    }
+
+    public static t umaruchan_3() {
+        return attributes;
+    }
+
+    public static void umaruchan(Graphics g, int icon, int x, int y) {
+        g.setColor(0x406080 + icon * 0x1020);
+        g.fillRect(x - 7, y - 7, 14, 14);
+        g.setColor(0xFFFFFF);
+        g.drawString(String.valueOf(icon), x, y - 7, Graphics.TOP | Graphics.HCENTER);
+    }
+
+    /** Draws a frame in edge colour and, inside it, an arc of step / 68 of a turn in colour. */
+    public static void a(Graphics g, int x, int y, int w, int h, int step, int colour, int edge) {
+        g.setColor(edge);
+        g.drawRect(x, y, w, h);
+        g.setColor(colour);
+        g.drawArc(x, y, w, h, 90, -step * 360 / 68);
+    }
+}
