@@ -87,9 +87,7 @@ public class aA extends Canvas implements CommandListener {
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
         umaruchan_5.paint(g);
-        if (mU.umaruchan_4(umaruchan_8) != null) {
-            umaruchan_8.paint(g, getWidth());
-        }
+        umaruchan_8.paint(g, getWidth());
         if (umaruchan_10 != null) {
             umaruchan_10.paint(g, getWidth(), getHeight());
         }

@@ -45,18 +45,22 @@ public final class mU {
     }
 
     void paint(Graphics graphics, int width) {
+        kE[] shown = entries;
+        if (shown == null) {
+            return;
+        }
         int top = 20 - Math.max(0, Math.min(d, e));
         graphics.setColor(0x303030);
         graphics.fillRect(10, 20, width - 20, Math.min(f, c * g));
         graphics.setClip(10, 20, width - 20, Math.min(f, c * g));
-        for (int i = 0; i < c; i++) {
+        for (int i = 0; i < shown.length; i++) {
             int y = top + i * g;
             if (i == a) {
                 graphics.setColor(0x806020);
                 graphics.fillRect(10, y, width - 20, g);
             }
-            entries[i].umaruchan(graphics, 20, y + g / 2);
-            aA.text(graphics, entries[i].caption, 30, y + 1, 0xFFFFFF);
+            shown[i].umaruchan(graphics, 20, y + g / 2);
+            aA.text(graphics, shown[i].caption, 30, y + 1, 0xFFFFFF);
         }
         graphics.setClip(0, 0, width, 1000);
     }
