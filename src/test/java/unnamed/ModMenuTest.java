@@ -1,0 +1,219 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import game.GameMidlet;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextField;
+import org.junit.Test;
+
+public class ModMenuTest extends ClientTest {
+    static final String LOGOUT = "GxJDEg25nIHh14bqldA==";
+
+    static void mainMenu(String caption) {
+        keys(Screen.SOFT_LEFT);
+        choose(caption);
+    }
+
+    static void page(int page, String caption) {
+        new PageMenuAction(page).umaruchan();
+        choose(caption);
+    }
+
+    @Test
+    public void loadMapAsksForTheMapAgain() throws Exception {
+        mainMenu("GTG9hZCBNYXA=");
+        expect("cmd 1:");
+    }
+
+    @Test
+    public void tradeInvitesTheSavedNameAndRefusesAnEmptyOne() throws Exception {
+        dF.umaruchan = "";
+        mainMenu("GR2lhbyBUaOG6uw==");
+        dF.umaruchan = "Bob";
+        mainMenu("GR2lhbyBUaOG6uw==");
+        expect("cmd 12: 00 00 00 01 00 03 42 6f 62");
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void statusToggleWrapsAndItsLabelFollows() {
+        String on = StatusThread.describeMode();
+        mainMenu(on);
+        assertEquals(1, StatusThread.modeIndex);
+        mainMenu(StatusThread.describeMode());
+        assertEquals(on, StatusThread.describeMode());
+    }
+
+    @Test
+    public void optionToggleTellsTheServerAndChangesItsLabel() throws Exception {
+        String off = dE.umaruchan_2();
+        mainMenu(off);
+        expect("cmd 19: 00 00 00 01 01");
+        keys(Screen.SOFT_LEFT);
+        assertEquals(dE.umaruchan_2(), captions()[3]);
+        assertFalse(off.equals(dE.umaruchan_2()));
+        choose(dE.umaruchan_2());
+        expect("cmd 19: 00 00 00 01 00");
+    }
+
+    @Test
+    public void nameFormSavesTheNameAndCancelKeepsIt() throws Exception {
+        mainMenu("GRGFuaCBzw6FjaCBnaWFvIHRo4bq7");
+        NameEditor1 editor = MainMenu.screenLo;
+        waitFor(() -> Display.getDisplay(GameMidlet.umaruchan_2).getCurrent() == editor.form);
+        ((TextField) field(editor, "nameField")).setString(" Ann ");
+        editor.commandAction((Command) field(editor, "saveCommand"), editor.form);
+        assertEquals("Ann", dF.umaruchan);
+        ((TextField) field(editor, "nameField")).setString("Other");
+        editor.commandAction((Command) field(editor, "cancelCommand"), editor.form);
+        dF.umaruchan = "";
+        dF.load();
+        assertEquals("Ann", dF.umaruchan);
+        waitFor(() -> Display.getDisplay(GameMidlet.umaruchan_2).getCurrent() == aA.umaruchan);
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @Test
+    public void recoverSendsThePanelThenTheAmountForTheLevel() throws Exception {
+        mainMenu(RecoverThreadA.label());
+        expect("cmd 4: 00 00 00 19");
+        expect("cmd 5: 00 00 00 03 00 00 00 37");
+    }
+
+    @Test
+    public void sellJunkSellsTheListedItems() throws Exception {
+        mainMenu("GTeG6t2MgUGjhu6UgS2nhu4du");
+        expect("cmd 4: 00 00 00 05");
+        expect("cmd 3: 00 00 00 67");
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void logoutSendsAndClosesTheSession() throws Exception {
+        Session game = eq.umaruchan().umaruchan;
+        try (ServerSocket server = new ServerSocket(0)) {
+            eq.umaruchan().umaruchan = new Session();
+            eq.umaruchan().umaruchan.connect("localhost:" + server.getLocalPort());
+            Socket peer = server.accept();
+            mainMenu(LOGOUT);
+            DataInputStream in = new DataInputStream(peer.getInputStream());
+            assertEquals(18, in.readByte());
+            assertEquals(0, in.readShort());
+            assertEquals(-1, in.read());
+        } finally {
+            eq.umaruchan().umaruchan = game;
+        }
+    }
+
+    @Test
+    public void outfitCycleSetsTheKeysAndSwitchesTheRow() throws Exception {
+        int row = N.o;
+        mainMenu("GVGhheSDEkOG7kw==");
+        waitFor(() -> N.o != row && kH.umaruchan[N.o][3].a == 4);
+        assertEquals(84, kH.umaruchan[row][0].item);
+    }
+
+    @Test
+    public void travelAsksForTheTravelMenuAwayFromMap201() throws Exception {
+        umaruchan.map = 5;
+        mainMenu("GWGEgUGh1");
+        umaruchan.map = 201;
+        expect("cmd 28:");
+    }
+
+    @Test
+    public void autoModeSellsTradeCardsUntilSwitchedOff() throws Exception {
+        page(0, AutoModeThread.umaruchan_2());
+        expect("cmd 3: 00 00 00 68");
+        page(0, AutoModeThread.umaruchan_2());
+    }
+
+    @Test
+    public void refineSendsOnlyWithAnElementInTheBag() throws Exception {
+        page(1, "GTHV54buHbiDEkeG7kw==");
+        expect("cmd 71: 00");
+        Object element = fb.e.elementAt(1);
+        fb.e.removeElement(element);
+        page(1, "GTHV54buHbiDEkeG7kw==");
+        fb.e.insertElementAt(element, 1);
+        assertTrue(aA.umaruchan_10 != null);
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void autoRefineRepeatsWhileTheElementLasts() throws Exception {
+        page(1, "GTHV54buHbiDEkeG7kyB04buxIMSR4buZbmc=");
+        expect("cmd 71: 00");
+        expect("cmd 71: 00");
+        Object element = fb.e.elementAt(1);
+        fb.e.removeElement(element);
+        Thread.sleep(1500);
+        fb.e.insertElementAt(element, 1);
+        requests.clear();
+        Thread.sleep(1500);
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void attributeListSendsThePick() throws Exception {
+        page(1, "GQ+G7mW5nIHRodeG7mWMgdMOtbmg=");
+        choose("Nhanh nhẹn");
+        expect("cmd 21: 00 00 00 01");
+    }
+
+    @Test
+    public void lockSendsItsKind() throws Exception {
+        page(1, "GS2jDs2EgxJHhu5MgdGjDug==");
+        expect("cmd 20: 00 00 00 01");
+    }
+
+    @Test
+    public void repairAsksTheFeeThenPaysIt() throws Exception {
+        mE me = aA.umaruchan_6.umaruchan_4;
+        long money = me.c_6;
+        page(1, "GU+G7rWEgxJHhu5M=");
+        keys(Screen.SOFT_LEFT);
+        expect("cmd 3: 00 00 00 02");
+        assertEquals(money - 120, me.c_6);
+        me.c_6 = 100;
+        page(1, "GU+G7rWEgxJHhu5M=");
+        keys(Screen.SOFT_LEFT);
+        me.c_6 = money;
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void savedSlotSendsItsIdOrSaysItIsUnset() throws Exception {
+        umaruchan.a = -1;
+        new PageMenuAction(3).umaruchan();
+        keys(Screen.FIRE);
+        umaruchan.a = 501;
+        new PageMenuAction(3).umaruchan();
+        keys(Screen.FIRE);
+        expect("cmd 9: 01 f5");
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void villagePlacesSendOnlyInAVillage() throws Exception {
+        page(4, "GTmjhuqV0IG5nxrB1");
+        umaruchan.map = 0;
+        page(4, "GTmjhuqV0IG5nxrB1");
+        umaruchan.map = 201;
+        expect("cmd 2: 00 00 00 61 00 00 00 0a 00 00 00 02");
+        assertEquals(0, requests.size());
+    }
+}
