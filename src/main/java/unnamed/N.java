@@ -53,7 +53,7 @@ public class N extends Screen {
             menu.addElement(new kE("Kỹ năng", new fr("Kỹ năng", new int[] {fr.SKILL})));
             menu.addElement(new kE("Nhóm", new fr("Nhóm", new int[] {fr.PARTY})));
             bi training = new bi("Luyện", new int[] {21, 22});
-            training.d = new kE("Luyện", new TrainingAction(training));
+            training.d = new kE("Luyện ngay", new TrainingConfirmAction(new TrainingAction(training)));
             menu.addElement(new kE("Luyện", training));
             menu.addElement(new kE("Người chơi", new n()));
             menu.addElement(new kE("Chat", new bQ()));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -90,5 +91,16 @@ public abstract class ClientTest {
             captions[i] = entries[i].caption;
         }
         return captions;
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** The text of the dialog shown, or null. */
+    static String dialog() throws Exception {
+        return aA.umaruchan_10 == null ? null : (String) field(aA.umaruchan_10, "text");
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import game.GameMidlet;
 import java.io.DataInputStream;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
 import javax.microedition.lcdui.Command;
@@ -78,12 +77,6 @@ public class ModMenuTest extends ClientTest {
         dF.load();
         assertEquals("Ann", dF.umaruchan);
         waitFor(() -> Display.getDisplay(GameMidlet.umaruchan_2).getCurrent() == aA.umaruchan);
-    }
-
-    static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 
     @Test

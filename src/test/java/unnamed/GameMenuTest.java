@@ -1,0 +1,201 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class GameMenuTest extends ClientTest {
+    void open(String screen, int moves) {
+        back();
+        keys(Screen.SOFT_RIGHT);
+        choose(screen);
+        for (int i = 0; i < moves; i++) {
+            keys(Screen.RIGHT);
+        }
+        keys(Screen.FIRE);
+    }
+
+    @Test
+    public void bagItemShowsItsDetails() {
+        open("Hành trang", 0);
+        choose("Kiếm +2");
+        assertEquals("Kiếm +2", Screen.popup);
+    }
+
+    @Test
+    public void splitAsksThenSends() throws Exception {
+        open("Hành trang", 0);
+        choose("Tách");
+        keys(Screen.SOFT_LEFT);
+        expect("cmd 23: 00 00 00 65");
+    }
+
+    @Test
+    public void addToTradeSendsUntilTheListIsFull() throws Exception {
+        open("Hành trang", 0);
+        choose("Giao dịch");
+        expect("cmd 11: 00 00 00 65 00 00 00 00 00 00 00 00");
+        java.util.Vector trade = aA.umaruchan_6.umaruchan_4.m;
+        while (trade.size() < 12) {
+            trade.addElement(fb.e.elementAt(0));
+        }
+        open("Hành trang", 0);
+        choose("Giao dịch");
+        trade.setSize(1);
+        assertEquals("Không thể thêm.", dialog());
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void quantityPromptSendsOnlyAQuantityInRange() throws Exception {
+        open("Hành trang", 4);
+        choose("Số lượng");
+        keys('5', Screen.FIRE);
+        assertSame(aA.umaruchan_13, aA.umaruchan_10);
+        keys(8, '3', Screen.FIRE);
+        expect("cmd 11: 00 00 00 00 00 00 00 01 00 00 00 03");
+        assertEquals(0, requests.size());
+        assertNull(aA.umaruchan_10);
+        assertSame(aA.umaruchan_6, aA.umaruchan_5);
+    }
+
+    @Test
+    public void shopBuysAfterTheQuestion() throws Exception {
+        open("Cửa hàng", 0);
+        choose("Mua");
+        keys(Screen.SOFT_LEFT);
+        expect("cmd 22: 00 00 01 2d");
+    }
+
+    @Test
+    public void skillPointNeedsPointsAndTheLevel() throws Exception {
+        mE me = aA.umaruchan_6.umaruchan_4;
+        open("Kỹ năng", 0);
+        choose("Cộng điểm");
+        expect("cmd 13: 00 00 00 00");
+        me.w = 0;
+        open("Kỹ năng", 0);
+        choose("Cộng điểm");
+        me.w = 3;
+        assertTrue(dialog().startsWith("Đã hết điểm"));
+        open("Kỹ năng", 2);
+        choose("Cộng điểm");
+        assertTrue(dialog().startsWith("Chưa đủ cấp độ"));
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void skillKeyPutsALearntSkillOnAKey() throws Exception {
+        open("Kỹ năng", 0);
+        choose("Phím hàng 1");
+        choose("Phím số 3");
+        assertEquals(0, kH.umaruchan[0][2].a);
+        waitFor(() -> requests.size() == 1 && requests.get(0).startsWith("cmd 24:"));
+        open("Kỹ năng", 1);
+        choose("Phím hàng 1");
+        assertEquals("Chưa học kỹ năng này", dialog());
+    }
+
+    @Test
+    public void skillViewAndEffectEntryDrawTheSkill() {
+        open("Kỹ năng", 0);
+        choose("Xem");
+        assertEquals("Chém\nĐánh một mục tiêu\n", Screen.popup);
+        open("Kỹ năng", 0);
+        choose("Bắn");
+        assertEquals("Bắn\nĐánh từ xa", Screen.popup);
+    }
+
+    @Test
+    public void learnAsksThePriceThenSends() throws Exception {
+        open("Kỹ năng", 0);
+        choose("Học");
+        assertEquals("Bạn muốn học kỹ năng Chém với giá 100xu không? ", dialog());
+        keys(Screen.SOFT_LEFT);
+        expect("cmd 10: 00 00 00 07 00 00 00 00");
+    }
+
+    @Test
+    public void partyLeaderKicksAndAMemberLeaves() throws Exception {
+        mE me = aA.umaruchan_6.umaruchan_4;
+        open("Nhóm", 1);
+        choose("Nhóm");
+        choose("Đuổi");
+        expect("cmd 25: 00 00 00 01 00 00 00 08");
+        me.U = 8;
+        open("Nhóm", 0);
+        choose("Nhóm");
+        me.U = me.R;
+        choose("Rời nhóm");
+        expect("cmd 25: 00 00 00 03 ff ff ff ff");
+    }
+
+    @Test
+    public void inspectAsksOnlyAboutAMemberOnline() throws Exception {
+        open("Nhóm", 2);
+        choose("Xem");
+        open("Nhóm", 0);
+        choose("Xem");
+        expect("cmd 14: 00 00 00 07 00 00 00 01");
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void trainingAsksThenSendsByTab() throws Exception {
+        open("Luyện", 0);
+        choose("Luyện");
+        keys(Screen.SOFT_LEFT);
+        expect("cmd 16: 00 00 00 01");
+        keys('#', Screen.FIRE);
+        choose("Luyện");
+        keys(Screen.SOFT_LEFT);
+        expect("cmd 17: 00 00 00 01");
+    }
+
+    @Test
+    public void trainingRefusesWithNothingPlacedOrNoMoney() throws Exception {
+        mE me = aA.umaruchan_6.umaruchan_4;
+        Object placed = fb.h.elementAt(0);
+        fb.h.removeAllElements();
+        open("Luyện", 0);
+        choose("Luyện");
+        fb.h.addElement(placed);
+        assertEquals("Chưa đặt luyện kim dược", dialog());
+        long money = me.c_6;
+        me.c_6 = -1;
+        open("Luyện", 0);
+        choose("Luyện");
+        keys(Screen.SOFT_LEFT);
+        me.c_6 = money;
+        assertEquals("Không đủ tiền", dialog());
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void commitRunsThePendingTrainingAndCloses() throws Exception {
+        open("Luyện", 0);
+        choose("Luyện ngay");
+        expect("cmd 16: 00 00 00 01");
+        assertSame(aA.umaruchan_6, aA.umaruchan_5);
+        open("Luyện", 0);
+        choose("Đóng");
+        assertSame(aA.umaruchan_6, aA.umaruchan_5);
+    }
+
+    @Test
+    public void slotViewShowsTheEquipmentItem() {
+        open("Luyện", 0);
+        choose("Xem");
+        assertEquals("Áo giáp +3", Screen.popup);
+    }
+
+    @Test
+    public void resetPutsTheCursorBack() {
+        open("Hành trang", 2);
+        choose("Về đầu");
+        assertEquals(0, ((fr) aA.umaruchan_5).c);
+    }
+}
