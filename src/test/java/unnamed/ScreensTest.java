@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ScreensTest extends ClientTest {
+    static final String INLAY = "GS2jhuqNt";
+
+    /** Opens the upgrade screen from the mod menu and fires on its cell moves to the right. */
+    void upgrade(int moves) {
+        back();
+        ir.umaruchan_2().c = 0;
+        ModMenuTest.page(1, INLAY);
+        for (int i = 0; i < moves; i++) {
+            keys(Screen.RIGHT);
+        }
+        keys(Screen.FIRE);
+    }
+
+    @Test
+    public void inlayAndPunchOpenTheUpgradeScreen() throws Exception {
+        ModMenuTest.page(1, INLAY);
+        expect("cmd 7:");
+        assertSame(ir.umaruchan_2(), aA.umaruchan_5);
+        assertEquals("Khảm", ir.umaruchan_2().umaruchan_5);
+        assertTrue(ir.c_5);
+        back();
+        ModMenuTest.page(1, "GxJDhu6VjIGzhu5c=");
+        assertEquals("Đục lỗ", ir.umaruchan_2().umaruchan_5);
+        assertTrue(!ir.c_5);
+    }
+
+    @Test
+    public void firstTapRequestsThenDraws() throws Exception {
+        upgrade(0);
+        choose("Kiếm +2");
+        expect("cmd 10: 00 00 00 65 00 00 00 07");
+        upgrade(0);
+        choose("Kiếm +2");
+        ((jO) fb.e.elementAt(0)).b_7 = false;
+        assertEquals("Kiếm +2", Screen.popup);
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void viewShowsTheItemOrTheRow() {
+        upgrade(0);
+        choose("Xem");
+        assertEquals("Kiếm +2", Screen.popup);
+        upgrade(4);
+        choose("Xem");
+        assertEquals("Ngọc đỏ 7/10", Screen.popup);
+    }
+
+    @Test
+    public void entryViewDrawsItsTextOrRemainingMinutesAndNothingWhenEmpty() {
+        upgrade(7);
+        choose("Xem");
+        assertEquals("Ngọc lv3\nTăng sức mạnh\n", Screen.popup);
+        upgrade(6);
+        choose("Xem");
+        assertEquals("Bùa\nTăng kinh nghiệm\nCòn lại: 30 phút\n", Screen.popup);
+        Screen.popup = null;
+        new DrawEntryAction(ir.umaruchan_2(), new ad(1, 1, "x", "", 0, 0), 0).umaruchan();
+        assertNull(Screen.popup);
+    }
+
+    @Test
+    public void kindOneEntriesSaveIntoSlotsOneToThreeOthersFourToSix() {
+        upgrade(5);
+        choose("Lưu");
+        assertTrue(captions()[0].endsWith(" - 1"));
+        keys(Screen.FIRE);
+        assertEquals(501, umaruchan.a);
+        assertEquals("Lửa", umaruchan.umaruchan_2);
+        upgrade(6);
+        choose("Lưu");
+        keys(Screen.FIRE);
+        assertEquals(502, umaruchan.c);
+    }
+
+    @Test
+    public void useAndSetValueSendTheEntry() throws Exception {
+        upgrade(5);
+        choose("Dùng");
+        expect("cmd 9: 01 f5");
+        upgrade(5);
+        choose("Khảm");
+        expect("cmd 8: 01 f5 00 00 00 01");
+        assertEquals(1, ir.umaruchan_2().n);
+    }
+
+    @Test
+    public void addLineSendsForTheChosenItem() throws Exception {
+        ModMenuTest.page(1, "GVGjDqm0gZMOybmc=");
+        assertSame(eW.umaruchan_2(), aA.umaruchan_5);
+        assertEquals("Thêm dòng", eW.umaruchan_2().umaruchan_7);
+        keys(Screen.DOWN, Screen.FIRE);
+        expect("cmd 27: 04 00 00 00 66");
+    }
+
+    @Test
+    public void playerListFocusesThePlayerAndSendsItsActions() throws Exception {
+        keys(Screen.SOFT_RIGHT);
+        choose("Người chơi");
+        keys(Screen.FIRE);
+        assertSame(aA.umaruchan_6.umaruchan_3[0], aA.umaruchan_6.umaruchan_5);
+        choose("Mời nhóm");
+        expect("cmd 14: 00 00 00 14 00 00 00 02");
+        keys(Screen.FIRE);
+        choose("Kết bạn");
+        expect("cmd 14: 00 00 00 14 00 00 00 03");
+        keys(Screen.FIRE);
+        choose("Theo sau");
+        expect("cmd 15: 02 14");
+        keys(Screen.FIRE);
+        choose("Bỏ chọn");
+        expect("cmd 12: 00 00 00 00 00 00");
+    }
+
+    @Test
+    public void followDoesNothingWithoutAFocus() throws Exception {
+        aA.umaruchan_6.umaruchan_5 = null;
+        new SyncStatusAction(aA.umaruchan_6).umaruchan();
+        Thread.sleep(300);
+        assertEquals(0, requests.size());
+    }
+}
