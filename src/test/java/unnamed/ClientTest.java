@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
@@ -44,11 +45,18 @@ public abstract class ClientTest {
         waitFor(() -> aA.umaruchan_6 != null && aA.umaruchan_6.umaruchan_4.m.size() > 0);
     }
 
+    /** Closes what is open and forgets the requests so far, once the last has arrived. */
     @Before
-    public void back() {
+    public void back() throws InterruptedException {
         aA.umaruchan_6.b();
         aA.d();
+        Thread.sleep(100);
         requests.clear();
+    }
+
+    static void nothingSent() throws InterruptedException {
+        Thread.sleep(200);
+        assertEquals(requests.toString(), 0, requests.size());
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class GameMenuTest extends ClientTest {
-    void open(String screen, int moves) {
+    void open(String screen, int moves) throws InterruptedException {
         back();
         keys(Screen.SOFT_RIGHT);
         choose(screen);
@@ -19,7 +19,7 @@ public class GameMenuTest extends ClientTest {
     }
 
     @Test
-    public void bagItemShowsItsDetails() {
+    public void bagItemShowsItsDetails() throws Exception {
         open("Hành trang", 0);
         choose("Kiếm +2");
         assertEquals("Kiếm +2", Screen.popup);
@@ -46,7 +46,7 @@ public class GameMenuTest extends ClientTest {
         choose("Giao dịch");
         trade.setSize(1);
         assertEquals("Không thể thêm.", dialog());
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
@@ -57,7 +57,7 @@ public class GameMenuTest extends ClientTest {
         assertSame(aA.umaruchan_13, aA.umaruchan_10);
         keys(8, '3', Screen.FIRE);
         expect("cmd 11: 00 00 00 00 00 00 00 01 00 00 00 03");
-        assertEquals(0, requests.size());
+        nothingSent();
         assertNull(aA.umaruchan_10);
         assertSame(aA.umaruchan_6, aA.umaruchan_5);
     }
@@ -84,7 +84,7 @@ public class GameMenuTest extends ClientTest {
         open("Kỹ năng", 2);
         choose("Cộng điểm");
         assertTrue(dialog().startsWith("Chưa đủ cấp độ"));
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
@@ -100,7 +100,7 @@ public class GameMenuTest extends ClientTest {
     }
 
     @Test
-    public void skillViewAndEffectEntryDrawTheSkill() {
+    public void skillViewAndEffectEntryDrawTheSkill() throws Exception {
         open("Kỹ năng", 0);
         choose("Xem");
         assertEquals("Chém\nĐánh một mục tiêu\n", Screen.popup);
@@ -140,7 +140,7 @@ public class GameMenuTest extends ClientTest {
         open("Nhóm", 0);
         choose("Xem");
         expect("cmd 14: 00 00 00 07 00 00 00 01");
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
@@ -171,7 +171,7 @@ public class GameMenuTest extends ClientTest {
         keys(Screen.SOFT_LEFT);
         me.c_6 = money;
         assertEquals("Không đủ tiền", dialog());
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
@@ -186,14 +186,14 @@ public class GameMenuTest extends ClientTest {
     }
 
     @Test
-    public void slotViewShowsTheEquipmentItem() {
+    public void slotViewShowsTheEquipmentItem() throws Exception {
         open("Luyện", 0);
         choose("Xem");
         assertEquals("Áo giáp +3", Screen.popup);
     }
 
     @Test
-    public void resetPutsTheCursorBack() {
+    public void resetPutsTheCursorBack() throws Exception {
         open("Hành trang", 2);
         choose("Về đầu");
         assertEquals(0, ((fr) aA.umaruchan_5).c);

@@ -39,7 +39,7 @@ public class ModMenuTest extends ClientTest {
         dF.umaruchan = "Bob";
         mainMenu("GR2lhbyBUaOG6uw==");
         expect("cmd 12: 00 00 00 01 00 03 42 6f 62");
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
@@ -91,7 +91,7 @@ public class ModMenuTest extends ClientTest {
         mainMenu("GTeG6t2MgUGjhu6UgS2nhu4du");
         expect("cmd 4: 00 00 00 05");
         expect("cmd 3: 00 00 00 67");
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
@@ -143,7 +143,7 @@ public class ModMenuTest extends ClientTest {
         page(1, "GTHV54buHbiDEkeG7kw==");
         fb.e.insertElementAt(element, 1);
         assertTrue(aA.umaruchan_10 != null);
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
@@ -157,7 +157,7 @@ public class ModMenuTest extends ClientTest {
         fb.e.insertElementAt(element, 1);
         requests.clear();
         Thread.sleep(1500);
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
@@ -185,7 +185,7 @@ public class ModMenuTest extends ClientTest {
         page(1, "GU+G7rWEgxJHhu5M=");
         keys(Screen.SOFT_LEFT);
         me.c_6 = money;
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
@@ -197,7 +197,7 @@ public class ModMenuTest extends ClientTest {
         new PageMenuAction(3).umaruchan();
         keys(Screen.FIRE);
         expect("cmd 9: 01 f5");
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
@@ -207,6 +207,6 @@ public class ModMenuTest extends ClientTest {
         page(4, "GTmjhuqV0IG5nxrB1");
         umaruchan.map = 201;
         expect("cmd 2: 00 00 00 61 00 00 00 0a 00 00 00 02");
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 }

@@ -11,10 +11,11 @@ public class ScreensTest extends ClientTest {
     static final String INLAY = "GS2jhuqNt";
 
     /** Opens the upgrade screen from the mod menu and fires on its cell moves to the right. */
-    void upgrade(int moves) {
+    void upgrade(int moves) throws InterruptedException {
         back();
         ir.umaruchan_2().c = 0;
         ModMenuTest.page(1, INLAY);
+        expect("cmd 7:");
         for (int i = 0; i < moves; i++) {
             keys(Screen.RIGHT);
         }
@@ -43,11 +44,11 @@ public class ScreensTest extends ClientTest {
         choose("Kiếm +2");
         ((jO) fb.e.elementAt(0)).b_7 = false;
         assertEquals("Kiếm +2", Screen.popup);
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 
     @Test
-    public void viewShowsTheItemOrTheRow() {
+    public void viewShowsTheItemOrTheRow() throws Exception {
         upgrade(0);
         choose("Xem");
         assertEquals("Kiếm +2", Screen.popup);
@@ -57,7 +58,7 @@ public class ScreensTest extends ClientTest {
     }
 
     @Test
-    public void entryViewDrawsItsTextOrRemainingMinutesAndNothingWhenEmpty() {
+    public void entryViewDrawsItsTextOrRemainingMinutesAndNothingWhenEmpty() throws Exception {
         upgrade(7);
         choose("Xem");
         assertEquals("Ngọc lv3\nTăng sức mạnh\n", Screen.popup);
@@ -70,7 +71,7 @@ public class ScreensTest extends ClientTest {
     }
 
     @Test
-    public void kindOneEntriesSaveIntoSlotsOneToThreeOthersFourToSix() {
+    public void kindOneEntriesSaveIntoSlotsOneToThreeOthersFourToSix() throws Exception {
         upgrade(5);
         choose("Lưu");
         assertTrue(captions()[0].endsWith(" - 1"));
@@ -126,7 +127,6 @@ public class ScreensTest extends ClientTest {
     public void followDoesNothingWithoutAFocus() throws Exception {
         aA.umaruchan_6.umaruchan_5 = null;
         new SyncStatusAction(aA.umaruchan_6).umaruchan();
-        Thread.sleep(300);
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 }

@@ -47,6 +47,6 @@ public class StartTest extends ClientTest {
         keys(Screen.FIRE);
         keys('h', 'i', Screen.FIRE);
         expect("cmd 6: 00 02 68 69 00 00 00 00 00");
-        assertEquals(0, requests.size());
+        nothingSent();
     }
 }
