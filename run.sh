@@ -10,6 +10,7 @@ trap 'kill $!' EXIT
 sleep 2
 run="java -Dserver=localhost:$PORT -cp target/classes:$(cat target/classpath.txt) org.microemu.app.Main game.GameMidlet"
 if [ -z "$DISPLAY" ]; then
+    command -v xvfb-run >/dev/null || (apt-get update -qq && apt-get install -y -qq xvfb)
     run="xvfb-run -a $run"
 fi
 $run
