@@ -1,15 +1,23 @@
 package unnamed;
 
-/** Asks the server to lock the pet items. */
-final class gG implements el {
+/** Asks the server to lock the pet items; gJ does the same for the equipment. */
+class gG implements el {
     private final N host;
+    private final int kind;
+    private final String caption;
 
     gG(N host) {
+        this(host, 1, mahoa.a(mahoa.a("GS2jDs2EgxJHhu5MgdGjDug==")));
+    }
+
+    gG(N host, int kind, String caption) {
         this.host = host;
+        this.kind = kind;
+        this.caption = caption;
     }
 
     public void umaruchan() {
-        host.umaruchan_8.l(1);
-        N.umaruchan(mahoa.a(mahoa.a("GS2jDs2EgxJHhu5MgdGjDug==")));
+        host.umaruchan_8.l(kind);
+        N.umaruchan(caption);
     }
 }
