@@ -25,9 +25,10 @@ final class TrainAction implements el
 
                 service.umaruchan
                         .umaruchan(packet);
-                // Reached only after a successful send; an IOException skips it and is dropped.
-                packet.umaruchan_2();
             } catch (IOException e) {
+                N.umaruchan(e.getMessage());
+            } finally {
+                packet.umaruchan_2();
             }
         } else {
             aA.umaruchan("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.");

@@ -37,9 +37,10 @@ public final class eq {
                 }
             }
             umaruchan.umaruchan(message);
-            message.umaruchan_2();
         } catch (IOException e) {
             N.umaruchan(e.getMessage());
+        } finally {
+            message.umaruchan_2();
         }
     }
 

@@ -144,6 +144,14 @@ public class ModMenuTest extends ClientTest {
         fb.e.insertElementAt(element, 1);
         assertTrue(aA.umaruchan_10 != null);
         nothingSent();
+        back();
+        eq service = aA.umaruchan_6.umaruchan_8;
+        Session session = service.umaruchan;
+        service.umaruchan = new Session();
+        N.umaruchan("");
+        page(1, "GTHV54buHbiDEkeG7kw==");
+        service.umaruchan = session;
+        assertEquals("Chưa kết nối máy chủ", field(aA.umaruchan_6, "notice"));
     }
 
     @Test
