@@ -17,7 +17,7 @@ public final class W {
         return payload.toByteArray();
     }
 
-    /** Releases the message once it is sent. */
+    /** Releases the message once its send is over, sent or not. */
     public void umaruchan_2() {
         umaruchan_3 = null;
     }
