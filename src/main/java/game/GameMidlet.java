@@ -9,13 +9,13 @@ import unnamed.eq;
 
 /** The MIDlet: shows the game canvas and connects to the server named by the "Server" setting. */
 public class GameMidlet extends MIDlet {
-    public static GameMidlet umaruchan_2;
+    public static GameMidlet instance;
 
     protected void startApp() {
-        if (umaruchan_2 != null) {
+        if (instance != null) {
             return;
         }
-        umaruchan_2 = this;
+        instance = this;
         dF.load();
         Display.getDisplay(this).setCurrent(new aA());
         String server = getAppProperty("Server");
@@ -23,9 +23,9 @@ public class GameMidlet extends MIDlet {
             server = System.getProperty("server");
         }
         try {
-            eq.umaruchan().umaruchan.connect(server);
+            eq.get().session.connect(server);
         } catch (Exception e) {
-            N.umaruchan("Không kết nối được " + server + ": " + e.getMessage());
+            N.postNotice("Không kết nối được " + server + ": " + e.getMessage());
         }
     }
 

@@ -7,10 +7,10 @@ final class ActionConfirm implements el {
     }
 
     @Override
-    public final void umaruchan() {
+    public final void perform() {
 	MessageDialog.show(mahoa.a(mahoa.a("GVGjhu5FuZyBOaOG6pXQgU2V2ZXIgYnkgRHV5IE5o4bqldA==")), true);
-	// Sends the q of entry a_2 in umaruchan_3, with 2, after the message is shown.
-	eq.umaruchan().e(this.holder.umaruchan.umaruchan_3[this.holder.umaruchan.a_2].q, 2);
+	// Sends the addressId of entry selectedPlayer in players, with 2, after the message is shown.
+	eq.get().askAbout(this.holder.game.players[this.holder.game.selectedPlayer].addressId, 2);
     }
 
     private n holder;

@@ -9,11 +9,11 @@ final class AddLineAction implements el
         this.host = host;
     }
 
-    public final void umaruchan()
+    public final void perform()
     {
-        eW.umaruchan_2().umaruchan(host);
-        eW.umaruchan_2().umaruchan((byte) 4, false);
-        // Set after host and mode, on the instance umaruchan_2() returns.
-        eW.umaruchan_2().umaruchan_7 = "Thêm dòng";
+        eW.get().open(host);
+        eW.get().setMode((byte) 4, false);
+        // Set after host and mode, on the instance get() returns.
+        eW.get().title = "Thêm dòng";
     }
 }

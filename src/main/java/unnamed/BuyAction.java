@@ -7,10 +7,10 @@ final class BuyAction implements el {
         this.screen = screen;
     }
 
-    public final void umaruchan() {
-        // Asks only when screen.c is within b_4; otherwise the press is ignored.
-        if (this.screen.c < this.screen.b_4.size()) {
-            aA.a("Bạn có muốn mua không ?", new kY(this));
+    public final void perform() {
+        // Asks only when screen.cursor is within entries; otherwise the press is ignored.
+        if (this.screen.cursor < this.screen.entries.size()) {
+            aA.confirm("Bạn có muốn mua không ?", new kY(this));
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ClearDialogAction implements el {
-	public final void umaruchan() {
+	public final void perform() {
 		// Clears the slot that QuantityPromptAction and MessageDialog fill. It serves as the
 		// repair cancel action.
-		aA.umaruchan_10 = null;
+		aA.dialog = null;
 	}
 }

@@ -5,9 +5,9 @@ final class CloseMenuAction implements el {
     }
 
     /**
-     * Only calls aA.d; holds no state and takes no arguments.
+     * Only calls aA.closeScreen; holds no state and takes no arguments.
      */
-    public final void umaruchan() {
-        aA.d();
+    public final void perform() {
+        aA.closeScreen();
     }
 }

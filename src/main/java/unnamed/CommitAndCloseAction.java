@@ -8,10 +8,10 @@ final class CommitAndCloseAction implements el {
     }
 
     /**
-     * screen must be a bi, else the cast throws; runs d's action before closing.
+     * screen must be a bi, else the cast throws; runs pending's action before closing.
      */
-    public final void umaruchan() {
-        ((bi) this.screen).d.umaruchan_2.umaruchan();
-        aA.d();
+    public final void perform() {
+        ((bi) this.screen).pending.action.perform();
+        aA.closeScreen();
     }
 }

@@ -5,12 +5,12 @@ public final class CountdownThread extends Thread implements el {
     public CountdownThread() {
     }
 
-    public final void umaruchan() {
+    public final void perform() {
 	step++;
 	if (step >= stepNames.length) {
 	    step = 0;
 	}
-	aA.umaruchan_8.umaruchan_3 = 3;
+	aA.menu.kind = 3;
 	switch (step) {
 	    case 1:
 		// Thread.start throws IllegalThreadStateException on a second call, so one instance can

@@ -7,11 +7,11 @@ final class DisableModeAction implements el {
 		this.state = state;
 	}
 
-	public final void umaruchan() {
-		// This mirrors EnableModeAction: both call f(), and this one clears c_5 with its own
-		// label.
-		state.umaruchan_8.f();
-		ir.umaruchan_2().umaruchan_5 = "Đục lỗ";
-	ir.c_5 = false;
+	public final void perform() {
+		// This mirrors EnableModeAction: both call openUpgrade(), and this one clears inlay with its
+		// own label.
+		state.service.openUpgrade();
+		ir.get().caption = "Đục lỗ";
+	ir.inlay = false;
 	}
 }

@@ -9,27 +9,27 @@ this.screen = screen;
 this.entry = entry;
 this.index = index;
 }
-public final void umaruchan(	) {
+public final void perform(	) {
 	
-// Entries whose umaruchan is empty draw nothing.
-if (!entry.umaruchan.equals("")) {
-if (entry.a_2 == 0) {
-	// Entries are placed on an 18-pixel grid. With d = 4, index 6 draws at x = 36, y = 18.
-	ir.umaruchan(screen, jO.umaruchan(
-	entry.a + (" lv" + entry.umaruchan_2),"0")
-	+ jO.umaruchan(entry.umaruchan,"0"),	
-    index % screen.d * 18,
-    index / screen.d * 18);
+// Entries whose text is empty draw nothing.
+if (!entry.text.equals("")) {
+if (entry.kind == 0) {
+	// Entries are placed on an 18-pixel grid. With columns = 4, index 6 draws at x = 36, y = 18.
+	ir.showText(screen, jO.line(
+	entry.name + (" lv" + entry.level),"0")
+	+ jO.line(entry.text,"0"),	
+    index % screen.columns * 18,
+    index / screen.columns * 18);
 } else {	
-// Remaining minutes are umaruchan_5 minus whole minutes elapsed. For example, 30 with 125000 ms
+// Remaining minutes are minutes minus whole minutes elapsed. For example, 30 with 125000 ms
 // elapsed gives 28. The result can go negative.
-long expireM = entry.umaruchan_5
-	- ((System.currentTimeMillis() - entry.umaruchan_4) / (1L * 60L * 1000L));	
-	ir.umaruchan(screen, jO.umaruchan(entry.a,"0")
-	+ jO.umaruchan(entry.umaruchan,"0") 
-	+ jO.umaruchan("Còn lại: " + expireM + " phút","0"),
-	index % screen.d * 18,
-	index / screen.d * 18);
+long expireM = entry.minutes
+	- ((System.currentTimeMillis() - entry.start) / (1L * 60L * 1000L));	
+	ir.showText(screen, jO.line(entry.name,"0")
+	+ jO.line(entry.text,"0") 
+	+ jO.line("Còn lại: " + expireM + " phút","0"),
+	index % screen.columns * 18,
+	index / screen.columns * 18);
 }
 }
 }

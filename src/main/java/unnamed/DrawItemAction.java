@@ -11,10 +11,10 @@ final class DrawItemAction implements el {
 		this.index = index;
 	}
 
-	public final void umaruchan() {
+	public final void perform() {
 		// This uses the same 18-pixel grid as DrawEntryAction: the column is index % d and the row
 		// is index / d.
-		this.screen.umaruchan(this.item.umaruchan, this.index % this.screen.d * 18,
-				this.index / this.screen.d * 18);
+		this.screen.showSkill(this.item.skill, this.index % this.screen.columns * 18,
+				this.index / this.screen.columns * 18);
 	}
 }

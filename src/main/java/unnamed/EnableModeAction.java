@@ -7,10 +7,10 @@ final class EnableModeAction implements el {
 		this.state = state;
 	}
 
-	public final void umaruchan() {
-		state.umaruchan_8.f();
-		// This mirrors DisableModeAction: c_5 true pairs with this label.
-		ir.c_5 = true;
-	ir.umaruchan_2().umaruchan_5 = "Khảm";
+	public final void perform() {
+		state.service.openUpgrade();
+		// This mirrors DisableModeAction: inlay true pairs with this label.
+		ir.inlay = true;
+	ir.get().caption = "Khảm";
 	}
 }

@@ -7,13 +7,13 @@ final class InspectAction implements el {
         this.screen = screen;
     }
 
-    public final void umaruchan() {
-        // Does nothing without fr.umaruchan_11, or when its z_3 is -1 and K is negative.
-        if (fr.umaruchan_11 != null) {
-            if (fr.umaruchan_11.z_3 == -1 && ((fb) fr.umaruchan_11).K < 0) {
+    public final void perform() {
+        // Does nothing without fr.member, or when its zone is -1 and map is negative.
+        if (fr.member != null) {
+            if (fr.member.zone == -1 && ((fb) fr.member).map < 0) {
                 return;
             }
-            fr.i(this.screen);
+            fr.inspect(this.screen);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Draws the b_4 entry at index; a jO draws itself, other entries go through oc by their cC id.
+ * Draws the entries entry at index; a jO draws itself, other entries go through oc by their cC id.
  */
 final class ItemSlot extends kE {
     private fr screen;
@@ -15,18 +15,18 @@ final class ItemSlot extends kE {
         this.index = index;
     }
 
-    public final void umaruchan(Graphics graphics, int x, int y) {
-        if (this.screen.b_4.elementAt(this.index) instanceof jO) {
-            jO item = (jO) this.screen.b_4.elementAt(this.index);
-            if (item.umaruchan_9) {
+    public final void drawIcon(Graphics graphics, int x, int y) {
+        if (this.screen.entries.elementAt(this.index) instanceof jO) {
+            jO item = (jO) this.screen.entries.elementAt(this.index);
+            if (item.locked) {
                 // 7706352 is RGB 0x7596F0; the 14 by 14 square is centred on x, y.
                 graphics.setColor(7706352);
                 graphics.fillRect(x - 7, y - 7, 14, 14);
             }
-            item.umaruchan(graphics, x, y);
+            item.drawIcon(graphics, x, y);
             return;
         }
         // Any non-jO entry is cast to cC; another type throws ClassCastException.
-        oc.umaruchan(graphics, oc.umaruchan(((cC) this.screen.b_4.elementAt(this.index)).a).umaruchan_3, x, y);
+        oc.drawIcon(graphics, oc.skill(((cC) this.screen.entries.elementAt(this.index)).skill).icon, x, y);
     }
 }

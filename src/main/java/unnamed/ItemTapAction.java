@@ -9,18 +9,18 @@ final class ItemTapAction implements el {
 		this.item = item;
 	}
 
-	public final void umaruchan() {
-		// The first tap marks b_7 and sends the request. Later taps draw the item instead, because
-		// b_7 is never reset here.
-		if (!this.item.b_7) {
-	this.item.b_7 = true;
+	public final void perform() {
+		// The first tap marks tapped and sends the request. Later taps draw the item instead, because
+		// tapped is never reset here.
+		if (!this.item.tapped) {
+	this.item.tapped = true;
 
-	mx Me = (mx) aA.umaruchan_6.umaruchan_4;
-	eq.umaruchan().umaruchan(this.item.umaruchan_5,
-									Me.R);
+	mx Me = (mx) aA.game.player;
+	eq.get().choose(this.item.id,
+									Me.id);
 		} else {
-			ir.umaruchan(this.screen, this.item.umaruchan(false),
-			this.screen.c % this.screen.d * 18 - ir.i, this.screen.b);
+			ir.showText(this.screen, this.item.describe(false),
+			this.screen.cursor % this.screen.columns * 18 - ir.scrollX, this.screen.cursorY);
 		}
 	}
 }

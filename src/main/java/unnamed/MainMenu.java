@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-// The entries offered depend on whether umaruchan.umaruchan() returns 201
+// The entries offered depend on whether umaruchan.currentMap() returns 201
 public final class MainMenu {
 
 	/**
@@ -21,7 +21,7 @@ Vector menu = new Vector();
 
 // Only a result of exactly 201 gives the first set of entries. Any other value gives the second
 // set.
-if (umaruchan.umaruchan() == 201) { 
+if (umaruchan.currentMap() == 201) { 
 
 menu.addElement(new kE(mahoa.a(mahoa.a("GTG9hZCBNYXA=")), new gZ()));
 
@@ -29,9 +29,9 @@ menu.addElement(new kE(mahoa.a(mahoa.a("GR2lhbyBUaOG6uw==")), new ek()));
 
 // StatusThread, dE and gS appear in both sets, so a change to them affects both menus.
 menu.addElement(new kE(StatusThread.describeMode(), new StatusThread()));
-menu.addElement(new kE(dE.umaruchan_2(), new dE()));
+menu.addElement(new kE(dE.label(), new dE()));
 
-menu.addElement(new kE(gS.umaruchan_2(), new gS()));
+menu.addElement(new kE(gS.label(), new gS()));
 
 menu.addElement(new kE(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBnaWFvIHRo4bq7")), new NavigateLoAction(4)));
 
@@ -49,14 +49,14 @@ menu.addElement(new kE(mahoa.a(mahoa.a("GVGhheSDEkOG7kw==")), new ModeCycler()))
 }
  else {
 menu.addElement(new kE(mahoa.a(mahoa.a("GTG9hZCBNYXA=")), new gZ()));
-menu.addElement(new kE(mahoa.a(mahoa.a("GWGEgUGh1")), new iK(aA.umaruchan_6)));
+menu.addElement(new kE(mahoa.a(mahoa.a("GWGEgUGh1")), new iK(aA.game)));
 
 menu.addElement(new kE(mahoa.a(mahoa.a("GTeG6t2MgUGjhu6UgS2nhu4du")), new SellJunkAction()));
-menu.addElement(new kE(dG.umaruchan_2(), new dG()));
+menu.addElement(new kE(dG.label(), new dG()));
 menu.addElement(new kE(StatusThread.describeMode(), new StatusThread()));
-menu.addElement(new kE(dE.umaruchan_2(), new dE()));
-menu.addElement(new kE(gS.umaruchan_2(), new gS()));
-menu.addElement(new kE(dH.umaruchan_2(), new dH()));
+menu.addElement(new kE(dE.label(), new dE()));
+menu.addElement(new kE(gS.label(), new gS()));
+menu.addElement(new kE(dH.label(), new dH()));
 // The same PageMenuAction class is reused with different arguments (4, 1, 6, 0), one per entry.
 menu.addElement(new kE(mahoa.a(mahoa.a("GTlBDIFRow6BuaA==")), new PageMenuAction(4)));
 menu.addElement(new kE(mahoa.a(mahoa.a("GSOG6r2MgbmfGsHU=")), new PageMenuAction(1)));
@@ -64,7 +64,7 @@ menu.addElement(new kE(mahoa.a(mahoa.a("GU+G7rWEgVGnhu4FtIE7Eg25n")), new PageMe
 menu.addElement(new kE(mahoa.a(mahoa.a("GVGnhu4duIMOtY2g=")), new PageMenuAction(0)));
 }
 		// The second argument is 3 here, as in ShowListAction. EntryMenuAction passes 2.
-		aA.umaruchan_8.umaruchan(menu,
+		aA.menu.open(menu,
 		3);
 
 	}

@@ -19,7 +19,7 @@ public final class ModeCycler implements el {
     }
 
     // advances to the next mode and starts the worker belonging to it
-    public final void umaruchan() {
+    public final void perform() {
 	// With two names, the index goes 0 to 1 and starts ju, then wraps 1 to 0 and starts ew. Each
 	// call starts a new thread, and nothing here stops the earlier one.
 	modeIndex++;
@@ -35,52 +35,52 @@ public final class ModeCycler implements el {
     }
 
     /**
-     * Order matters: optional setup, five slot values for row N.o, a 500 ms pause, key code 48,
+     * Order matters: optional setup, five slot values for row N.keyRow, a 500 ms pause, key code 48,
      * then five more. Only the last slot gets true. It blocks the caller for at least 500 ms.
-     * kH.umaruchan[N.o] needs at least five entries.
+     * kH.keys[N.keyRow] needs at least five entries.
      */
     public static void runFirstSequence() throws InterruptedException {
-        if(umaruchan.c!=-1){
-            new bN().umaruchan();
+        if(umaruchan.slot4!=-1){
+            new bN().perform();
         }
-        if(umaruchan.a!=-1){
-            new bK().umaruchan();
+        if(umaruchan.slot1!=-1){
+            new bK().perform();
         }
-        kH.umaruchan[N.o][0].umaruchan(123);
-        kH.umaruchan[N.o][1].umaruchan(93);
-        kH.umaruchan[N.o][2].umaruchan(95);
-        kH.umaruchan[N.o][3].umaruchan(94);
-        kH.umaruchan[N.o][4].umaruchan(96);
+        kH.keys[N.keyRow][0].setItem(123);
+        kH.keys[N.keyRow][1].setItem(93);
+        kH.keys[N.keyRow][2].setItem(95);
+        kH.keys[N.keyRow][3].setItem(94);
+        kH.keys[N.keyRow][4].setItem(96);
         Thread.sleep(500);
-        aA.umaruchan.KeyPressed(48);
-	kH.umaruchan[N.o][0].umaruchan(3, false);
-	kH.umaruchan[N.o][1].umaruchan(9, false);
-        kH.umaruchan[N.o][2].umaruchan(10, false);
-        kH.umaruchan[N.o][3].umaruchan(8, false);
-        kH.umaruchan[N.o][4].umaruchan(7,true);
+        aA.instance.handleKey(48);
+	kH.keys[N.keyRow][0].setSkill(3, false);
+	kH.keys[N.keyRow][1].setSkill(9, false);
+        kH.keys[N.keyRow][2].setSkill(10, false);
+        kH.keys[N.keyRow][3].setSkill(8, false);
+        kH.keys[N.keyRow][4].setSkill(7,true);
     }
     /**
      * Same pattern as runFirstSequence, with other setup classes and values.
      */
     public static void runSecondSequence() throws InterruptedException{
-        if(umaruchan.d!=-1){
-            new bO().umaruchan();
+        if(umaruchan.slot5!=-1){
+            new bO().perform();
         }
-        if(umaruchan.umaruchan!=-1){
-            new bL().umaruchan();
+        if(umaruchan.slot2!=-1){
+            new bL().perform();
         }
-        kH.umaruchan[N.o][0].umaruchan(84);
-        kH.umaruchan[N.o][1].umaruchan(2,false);
-        kH.umaruchan[N.o][2].umaruchan(9,false);
-        kH.umaruchan[N.o][3].umaruchan(7,true);
-        kH.umaruchan[N.o][4].umaruchan(1,false);
+        kH.keys[N.keyRow][0].setItem(84);
+        kH.keys[N.keyRow][1].setSkill(2,false);
+        kH.keys[N.keyRow][2].setSkill(9,false);
+        kH.keys[N.keyRow][3].setSkill(7,true);
+        kH.keys[N.keyRow][4].setSkill(1,false);
         Thread.sleep(500);
-        aA.umaruchan.KeyPressed(48);
-	kH.umaruchan[N.o][0].umaruchan(0, false);
-	kH.umaruchan[N.o][1].umaruchan(3, false);
-        kH.umaruchan[N.o][2].umaruchan(8,false);
-        kH.umaruchan[N.o][3].umaruchan(4,true);
-        kH.umaruchan[N.o][4].umaruchan(10, false);
+        aA.instance.handleKey(48);
+	kH.keys[N.keyRow][0].setSkill(0, false);
+	kH.keys[N.keyRow][1].setSkill(3, false);
+        kH.keys[N.keyRow][2].setSkill(8,false);
+        kH.keys[N.keyRow][3].setSkill(4,true);
+        kH.keys[N.keyRow][4].setSkill(10, false);
     }
     public static int modeIndex = 0;
     public static String modeNames[];

@@ -13,18 +13,18 @@ final class MoveItemAction implements el {
 		this.y = y;
 	}
 
-	public final void umaruchan() {
+	public final void perform() {
 		// A jO target is handled directly. Any other target must be an lQ or a ClassCastException
-		// is thrown. Only the first kH entry with a matching a_2 is used, and no match does
+		// is thrown. Only the first kH entry with a matching template is used, and no match does
 		// nothing.
 		if (this.target instanceof jO) {
-			ir.umaruchan(screen, (jO) this.target, screen.a_5,
+			ir.showItem(screen, (jO) this.target, screen.fullText,
 					this.x, this.y);
 		} else {
-			int size = kH.umaruchan_25.length;
+			int size = kH.itemRows.length;
 			for (int i = 0; i < size; ++i) {
-	if (kH.umaruchan_25[i].a_2 == ((lQ) this.target).a_2) {
-		ir.umaruchan(this.screen, ir.umaruchan_10(screen, i),
+	if (kH.itemRows[i].template == ((lQ) this.target).template) {
+		ir.showText(this.screen, ir.rowText(screen, i),
 			this.x,
 			this.y);
 						break;

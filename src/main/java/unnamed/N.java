@@ -4,43 +4,43 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The game screen: the player, the players in the zone (umaruchan_3, selected a_2), the focus, the
- * key row o and the notice line. Left soft key: the mod menu; right soft key: the game menu; 0
+ * The game screen: the player, the players in the zone (players, selected selectedPlayer), the focus, the
+ * key row keyRow and the notice line. Left soft key: the mod menu; right soft key: the game menu; 0
  * switches the key row; 1 to 5 use its slots.
  */
 public class N extends Screen {
-    public static int o;
+    public static int keyRow;
     private static String notice = "";
-    public mE umaruchan_4 = new mE();
-    public mx umaruchan_5;
-    public eq umaruchan_8 = eq.umaruchan();
-    public boolean a_3;
-    public mE[] umaruchan_3 = new mE[0];
-    public int a_2;
+    public mE player = new mE();
+    public mx focus;
+    public eq service = eq.get();
+    public boolean sellingJunk;
+    public mE[] players = new mE[0];
+    public int selectedPlayer;
 
     /** Posts a notice on the game screen. */
-    public static void umaruchan(String text) {
+    public static void postNotice(String text) {
         notice = text;
-        if (aA.umaruchan != null) {
-            aA.umaruchan.repaint();
+        if (aA.instance != null) {
+            aA.instance.repaint();
         }
     }
 
     /** Closes the open menu. */
-    public void b() {
-        aA.umaruchan_8.entries = null;
+    public void closeMenu() {
+        aA.menu.entries = null;
     }
 
     /** Opens a server panel. */
-    public void umaruchan_5(int panel) {
-        umaruchan_8.umaruchan(panel);
+    public void openPanel(int panel) {
+        service.openPanel(panel);
     }
 
     void add(mE player) {
-        mE[] players = new mE[umaruchan_3.length + 1];
-        System.arraycopy(umaruchan_3, 0, players, 0, umaruchan_3.length);
-        players[umaruchan_3.length] = player;
-        umaruchan_3 = players;
+        mE[] players = new mE[this.players.length + 1];
+        System.arraycopy(this.players, 0, players, 0, this.players.length);
+        players[this.players.length] = player;
+        this.players = players;
     }
 
     void key(int key) {
@@ -53,22 +53,22 @@ public class N extends Screen {
             menu.addElement(new kE("Kỹ năng", new fr("Kỹ năng", new int[] {fr.SKILL})));
             menu.addElement(new kE("Nhóm", new fr("Nhóm", new int[] {fr.PARTY})));
             bi training = new bi("Luyện", new int[] {21, 22});
-            training.d = new kE("Luyện ngay", new TrainingConfirmAction(new TrainingAction(training)));
+            training.pending = new kE("Luyện ngay", new TrainingConfirmAction(new TrainingAction(training)));
             menu.addElement(new kE("Luyện", training));
             menu.addElement(new kE("Người chơi", new n()));
             menu.addElement(new kE("Chat", new bQ()));
-            aA.umaruchan_8.umaruchan(menu, 2);
+            aA.menu.open(menu, 2);
         } else if (key == 48) {
-            o = (o + 1) % kH.umaruchan.length;
+            keyRow = (keyRow + 1) % kH.keys.length;
         } else if (key >= 49 && key <= 53) {
-            kH.umaruchan[o][key - 49].use();
+            kH.keys[keyRow][key - 49].use();
         }
     }
 
     void paint(Graphics g) {
-        mE me = umaruchan_4;
-        String text = "Map " + umaruchan.umaruchan() + " - Khu " + umaruchan.b() + "\n" + me.name + " Lv " + me.e_2
-                + "\n" + me.c_6 + " " + oc.c_5 + "\nPhím " + (o + 1) + "\n" + notice;
+        mE me = player;
+        String text = "Map " + umaruchan.currentMap() + " - Khu " + umaruchan.currentZone() + "\n" + me.name + " Lv " + me.level
+                + "\n" + me.money + " " + oc.moneyName + "\nPhím " + (keyRow + 1) + "\n" + notice;
         aA.text(g, text, 4, 4, 0xFFFFFF);
     }
 }

@@ -11,8 +11,8 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Ticker;
 
 /**
- * Form for editing the value held in dF.umaruchan. Save trims it, keeps it and stores it under key
- * "x1". Both commands return to aA.umaruchan.
+ * Form for editing the value held in dF.first. Save trims it, keeps it and stores it under key
+ * "x1". Both commands return to aA.instance.
  */
 public final class NameEditor1 implements CommandListener {
 
@@ -32,16 +32,16 @@ public final class NameEditor1 implements CommandListener {
     public final void commandAction(Command cmd, Displayable displayable) {
         if (cmd == this.saveCommand) {
             // store the entered text and persist it under key "x1"
-            dF.umaruchan = nameField.getString().trim();
-            l.umaruchan("x1", dF.umaruchan);
+            dF.first = nameField.getString().trim();
+            l.save("x1", dF.first);
 
-            Display.getDisplay(GameMidlet.umaruchan_2)
-		.setCurrent(aA.umaruchan);
+            Display.getDisplay(GameMidlet.instance)
+		.setCurrent(aA.instance);
         }
-        // Cancel leaves dF.umaruchan and the stored "x1" value as they were.
+        // Cancel leaves dF.first and the stored "x1" value as they were.
         if (cmd == this.cancelCommand) {
-	    Display.getDisplay(GameMidlet.umaruchan_2)
-                .setCurrent(aA.umaruchan);
+	    Display.getDisplay(GameMidlet.instance)
+                .setCurrent(aA.instance);
         }
     }
 
@@ -49,10 +49,10 @@ public final class NameEditor1 implements CommandListener {
     private Command saveCommand;
     private Command cancelCommand;
     /**
-     * Filled once from dF.umaruchan at construction. A later change to dF.umaruchan shows only in
+     * Filled once from dF.first at construction. A later change to dF.first shows only in
      * a new instance. Constraint 0 is TextField.ANY.
      */
-    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), dF.umaruchan, 5000, 0);
+    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), dF.first, 5000, 0);
 
     private String tickerText =
         mahoa.a(mahoa.a(

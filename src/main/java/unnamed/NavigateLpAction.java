@@ -17,18 +17,18 @@ public final class NavigateLpAction implements el {
 	public NavigateLpAction(int mode) {
 	}
 
-	public final void umaruchan() {
+	public final void perform() {
 		if (this.mode == 2) {
 			Vector menu = new Vector();
-			aA.umaruchan_8.umaruchan(menu, 3);
+			aA.menu.open(menu, 3);
 		} else if (this.mode == 3) {
 			NavigateLpAction.toggled = !NavigateLpAction.toggled;
 		} else if (this.mode == 4) {
 			NameEditor2 canvas = MainMenu.screenLp;
 			// setCurrent replaces the whole displayed screen with the shared screenLp canvas.
-			Display.getDisplay(GameMidlet.umaruchan_2).setCurrent(canvas.form);
+			Display.getDisplay(GameMidlet.instance).setCurrent(canvas.form);
 		} else {
-			aA.umaruchan_8.umaruchan_3 = this.mode;
+			aA.menu.kind = this.mode;
 		}
 	}
 }

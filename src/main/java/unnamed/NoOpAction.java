@@ -10,7 +10,7 @@ final class NoOpAction implements el {
     /**
      * Running this changes no state; it only reads screen into a local.
      */
-    public final void umaruchan() {
+    public final void perform() {
         fr screen = this.screen;
     }
 }

@@ -13,58 +13,58 @@ public final class PageMenuAction implements el {
     }
 
     /**
-     * Every page passes its Vector of kE label-action pairs to aA.umaruchan_8.umaruchan with 3.
+     * Every page passes its Vector of kE label-action pairs to aA.menu.open with 3.
      */
-    public final void umaruchan() {
+    public final void perform() {
         switch (this.page) {
             case 0:
                 Vector menu = new Vector();
                 // Sub-pages reuse this class with the target page number, so page 0 leads on to
                 // pages 2 and 4.
                 menu.addElement(new kE(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBmb2N1cw==")), new PageMenuAction(2)));
-                menu.addElement(new kE(lu.umaruchan_2(), new lu()));
+                menu.addElement(new kE(lu.label(), new lu()));
                 menu.addElement(new kE(mahoa.a(mahoa.a("GQXV0byBjaGF0")), new bQ()));
                 // A fresh AutoModeThread per build; its label reads the static mode, so it shows
                 // the current state each time the page opens.
-                menu.addElement(new kE(AutoModeThread.umaruchan_2(), new AutoModeThread()));
+                menu.addElement(new kE(AutoModeThread.label(), new AutoModeThread()));
                 menu.addElement(new kE(mahoa.a(mahoa.a("GTXVhIGLDoW4=")), new PageMenuAction(4)));
                 String label = mahoa.a(mahoa.a("GxJDEg25nIHh14bqldA=="));
-                N game = aA.umaruchan_6;
+                N game = aA.game;
                 menu.addElement(new kE(label, new z()));
-                aA.umaruchan_8.umaruchan(menu, 3);
+                aA.menu.open(menu, 3);
                 return;
             case 1:
                 Vector menu2 = new Vector();
-                // Each entry gets its own action object bound to aA.umaruchan_6 as it is at build
+                // Each entry gets its own action object bound to aA.game as it is at build
                 // time.
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GVGjDqm0gZMOybmc=")), new AddLineAction(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GTHV54buHbiDEkeG7kw==")), new TrainAction(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GTHV54buHbiDEkeG7kyB04buxIMSR4buZbmc=")), new gC(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GQ+G7mW5nIHRodeG7mWMgdMOtbmg=")), new ShowListAction(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GS2jDs2EgxJHhu5MgdGjDug==")), new gG(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GS2jDs2EgdHJhbmcgYuG7iw==")), new gJ(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GU+G7rWEgxJHhu5M=")), new gL(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GxJDhu6VjIGzhu5c=")), new DisableModeAction(aA.umaruchan_6)));
-                menu2.addElement(new kE(mahoa.a(mahoa.a("GS2jhuqNt")), new EnableModeAction(aA.umaruchan_6)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GVGjDqm0gZMOybmc=")), new AddLineAction(aA.game)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GTHV54buHbiDEkeG7kw==")), new TrainAction(aA.game)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GTHV54buHbiDEkeG7kyB04buxIMSR4buZbmc=")), new gC(aA.game)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GQ+G7mW5nIHRodeG7mWMgdMOtbmg=")), new ShowListAction(aA.game)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GS2jDs2EgxJHhu5MgdGjDug==")), new gG(aA.game)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GS2jDs2EgdHJhbmcgYuG7iw==")), new gJ(aA.game)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GU+G7rWEgxJHhu5M=")), new gL(aA.game)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GxJDhu6VjIGzhu5c=")), new DisableModeAction(aA.game)));
+                menu2.addElement(new kE(mahoa.a(mahoa.a("GS2jhuqNt")), new EnableModeAction(aA.game)));
                 String label2 = mahoa.a(mahoa.a("GSOG7o3AgdGjDoG5o"));
-                N game2 = aA.umaruchan_6;
+                N game2 = aA.game;
                 menu2.addElement(new kE(label2, new iJ()));
-                aA.umaruchan_8.umaruchan(menu2, 3);
+                aA.menu.open(menu2, 3);
                 return;
             case 2:
                 Vector menu3 = new Vector();
                 menu3.addElement(new kE(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBnaWFvIHRo4bq7")), new NavigateLoAction(4)));
                 menu3.addElement(new kE(mahoa.a(mahoa.a("GRGFuaCBzw6FjaCBwaMOhIHRo4bq7")), new NavigateLpAction(4)));
-                aA.umaruchan_8.umaruchan(menu3, 3);
+                aA.menu.open(menu3, 3);
                 return;
             case 3:
                 Vector menu4 = new Vector();
-                // Labels join umaruchan values with suffixes when built, so a changed value shows
+                // Labels join umaruchan captions with suffixes when built, so a changed value shows
                 // only after the page is rebuilt.
-                menu4.addElement(new kE(new StringBuilder(String.valueOf(umaruchan.umaruchan_2)).append(mahoa.a(mahoa.a("GIC0gMQ=="))).toString(), new bK()));
-                menu4.addElement(new kE(new StringBuilder(String.valueOf(umaruchan.a_2)).append(mahoa.a(mahoa.a("GIC0gMg=="))).toString(), new bL()));
-                menu4.addElement(new kE(umaruchan.b_2, new bM()));
-                aA.umaruchan_8.umaruchan(menu4, 3);
+                menu4.addElement(new kE(new StringBuilder(String.valueOf(umaruchan.caption1)).append(mahoa.a(mahoa.a("GIC0gMQ=="))).toString(), new bK()));
+                menu4.addElement(new kE(new StringBuilder(String.valueOf(umaruchan.caption2)).append(mahoa.a(mahoa.a("GIC0gMg=="))).toString(), new bL()));
+                menu4.addElement(new kE(umaruchan.caption3, new bM()));
+                aA.menu.open(menu4, 3);
                 return;
             case 4:
                 Vector menu5 = new Vector();
@@ -73,21 +73,21 @@ public final class PageMenuAction implements el {
                 // VillageAction checks the current location itself before sending anything.
                 menu5.addElement(new kE(mahoa.a(mahoa.a("GVGFtIGdpw6Fw")), new VillageAction()));
                 menu5.addElement(new kE(mahoa.a(mahoa.a("GTmfFqSBnacOhcA==")), new ib()));
-                aA.umaruchan_8.umaruchan(menu5, 3);
+                aA.menu.open(menu5, 3);
                 return;
             case 5:
                 Vector menu6 = new Vector();
-                menu6.addElement(new kE(umaruchan.c_2, new bN()));
-                menu6.addElement(new kE(umaruchan.d_2, new bO()));
-                menu6.addElement(new kE(umaruchan.e_2, new bP()));
-                aA.umaruchan_8.umaruchan(menu6, 3);
+                menu6.addElement(new kE(umaruchan.caption4, new bN()));
+                menu6.addElement(new kE(umaruchan.caption5, new bO()));
+                menu6.addElement(new kE(umaruchan.caption6, new bP()));
+                aA.menu.open(menu6, 3);
                 return;
             case 6:
                 Vector menu7 = new Vector();
                 // RecoverThreadA and RecoverThreadB supply their own labels through label().
                 menu7.addElement(new kE(RecoverThreadA.label(), new RecoverThreadA()));
                 menu7.addElement(new kE(RecoverThreadB.label(), new RecoverThreadB()));
-                aA.umaruchan_8.umaruchan(menu7, 3);
+                aA.menu.open(menu7, 3);
                 return;
             default:
                 return;

@@ -10,21 +10,21 @@ final class PartyMenuAction implements el {
     }
 
     /**
-     * Shows the party menu only when fb.g is non-empty; kick and disband appear only when info.R
-     * equals info.U, otherwise leave.
+     * Shows the party menu only when fb.party is non-empty; kick and disband appear only when info.id
+     * equals info.leaderId, otherwise leave.
      */
-    public final void umaruchan() {
+    public final void perform() {
         fr screen = this.screen;
-        if (fb.g.size() > 0) {
-            mx info = aA.umaruchan_6.umaruchan_4;
+        if (fb.party.size() > 0) {
+            mx info = aA.game.player;
             Vector menu = new Vector();
-            if (info.R == info.U) {
+            if (info.id == info.leaderId) {
                 menu.addElement(new kE("Đuổi", new oi(screen)));
                 menu.addElement(new kE("Giải tán", new oh()));
             } else {
                 menu.addElement(new kE("Rời nhóm", new ok()));
             }
-            aA.umaruchan_8.umaruchan(menu, 2);
+            aA.menu.open(menu, 2);
         }
     }
 }

@@ -7,17 +7,17 @@ final class QuantityConfirmAction implements el {
 		this.index = index;
 	}
 
-	public final void umaruchan() {
+	public final void perform() {
 		try {
-			bB textBox = aA.umaruchan_13.umaruchan_2;
-			int quantity = Integer.parseInt(textBox.umaruchan_3);
-			// Accepts 1 through umaruchan minus a. For example, 10 and 7 allow 1 to 3. Non-numeric
+			bB textBox = aA.promptDialog.input;
+			int quantity = Integer.parseInt(textBox.text);
+			// Accepts 1 through max minus count. For example, 10 and 7 allow 1 to 3. Non-numeric
 			// text throws, and nothing happens.
-			if (quantity <= 0 || quantity > kH.umaruchan_25[this.index].umaruchan - kH.umaruchan_25[this.index].a) {
+			if (quantity <= 0 || quantity > kH.itemRows[this.index].max - kH.itemRows[this.index].count) {
 				return;
 			}
-			aA.umaruchan_6.umaruchan_8.umaruchan((short) this.index, 1, quantity);
-			aA.d();
+			aA.game.service.addItem((short) this.index, 1, quantity);
+			aA.closeScreen();
 		} catch (Exception e) {
 		}
 	}

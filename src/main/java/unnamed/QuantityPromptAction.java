@@ -7,10 +7,10 @@ final class QuantityPromptAction implements el {
 		this.index = index;
 	}
 
-	public final void umaruchan() {
-	// The prompt must be set up before it becomes aA.umaruchan_10. QuantityConfirmAction reads its
+	public final void perform() {
+	// The prompt must be set up before it becomes aA.dialog. QuantityConfirmAction reads its
 	// text on confirm.
-	aA.umaruchan_13.umaruchan("Số lượng", new QuantityConfirmAction(this.index), 3, 10, true);
-		aA.umaruchan_10 = aA.umaruchan_13;
+	aA.promptDialog.setPrompt("Số lượng", new QuantityConfirmAction(this.index), 3, 10, true);
+		aA.dialog = aA.promptDialog;
 	}
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 final class QuietAction implements el
 {
-    public final void umaruchan()
+    public final void perform()
     {
         // Any Exception from the call is swallowed, so none escapes this action.
         try {
-            eq.umaruchan().a(23, 51, 3);
+            eq.get().action(23, 51, 3);
         } catch (Exception e) {
         }
     }

@@ -8,9 +8,9 @@ final class RefreshAction implements el {
     }
 
     /**
-     * Passes the stored screen to the static fr.h; keeps no other state.
+     * Passes the stored screen to the static fr.reload; keeps no other state.
      */
-    public final void umaruchan() {
-        fr.h(this.screen);
+    public final void perform() {
+        fr.reload(this.screen);
     }
 }

@@ -7,11 +7,11 @@ final class RepairConfirmAction implements el {
 		this.owner = owner;
 	}
 
-	public final void umaruchan() {
+	public final void perform() {
 		// The fee is recomputed here rather than reused from the prompt, and it is deducted before
 		// c(2).
-		this.owner.owner.umaruchan.umaruchan_4.c_6 -= this.owner.owner.umaruchan.umaruchan_4.umaruchan_11(2);
-		this.owner.owner.umaruchan.umaruchan_8.c(2);
-		aA.e();
+		this.owner.owner.game.player.money -= this.owner.owner.game.player.repairFee(2);
+		this.owner.owner.game.service.sell(2);
+		aA.closeDialog();
 	}
 }

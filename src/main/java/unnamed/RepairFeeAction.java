@@ -7,13 +7,13 @@ final class RepairFeeAction implements el {
 		this.owner = owner;
 	}
 
-	public final void umaruchan() {
-		// The fee is umaruchan_11(2). If c_6 is below it, only a message is shown. Otherwise the
+	public final void perform() {
+		// The fee is repairFee(2). If money is below it, only a message is shown. Otherwise the
 		// confirm and cancel actions are offered.
-		if (this.owner.umaruchan.umaruchan_4.c_6 < this.owner.umaruchan.umaruchan_4.umaruchan_11(2)) {
-			aA.umaruchan("Hết tiền");
+		if (this.owner.game.player.money < this.owner.game.player.repairFee(2)) {
+			aA.showMessage("Hết tiền");
 		} else {
-			aA.umaruchan("Phí sửa chữa là " + this.owner.umaruchan.umaruchan_4.umaruchan_11(2) + " " + oc.c_5,
+			aA.ask("Phí sửa chữa là " + this.owner.game.player.repairFee(2) + " " + oc.moneyName,
 					new RepairConfirmAction(this), new ClearDialogAction());
 		}
 	}

@@ -8,9 +8,9 @@ final class ResetAction implements el {
     }
 
     /**
-     * Passes the stored screen to the static fr.b; keeps no other state.
+     * Passes the stored screen to the static fr.reset; keeps no other state.
      */
-    public final void umaruchan() {
-        fr.b(this.screen);
+    public final void perform() {
+        fr.reset(this.screen);
     }
 }

@@ -13,8 +13,8 @@ public abstract class Screen implements el {
 
     abstract void key(int key);
 
-    public void umaruchan() {
-        aA.umaruchan_5 = this;
+    public void perform() {
+        aA.screen = this;
     }
 
     static void popup(String text, int x, int y) {

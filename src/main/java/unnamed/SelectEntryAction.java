@@ -7,9 +7,9 @@ final class SelectEntryAction implements el {
 		this.owner = owner;
 	}
 
-	public final void umaruchan() {
+	public final void perform() {
 	MessageDialog.show(mahoa.a(mahoa.a("GVGjhu5FuZyBOaOG6pXQgU2V2ZXIgYnkgRHV5IE5o4bqldA==")), true);
-	// The index a_2 must be within umaruchan_3, or ArrayIndexOutOfBoundsException is thrown.
-	eq.umaruchan().e(this.owner.umaruchan.umaruchan_3[this.owner.umaruchan.a_2].q, 3);
+	// The index selectedPlayer must be within players, or ArrayIndexOutOfBoundsException is thrown.
+	eq.get().askAbout(this.owner.game.players[this.owner.game.selectedPlayer].addressId, 3);
 	}
 }

@@ -2,42 +2,42 @@ package unnamed;
 
 import java.util.Vector;
 
-// Flips a_3, then calls c() on every inventory item whose name contains one of the listed words
+// Flips sellingJunk, then calls sell() on every inventory item whose name contains one of the listed words
 final class SellJunkAction implements el{
 	/**
-	 * Each press inverts a_3, so two presses restore it. Matching is a case-sensitive substring
+	 * Each press inverts sellingJunk, so two presses restore it. Matching is a case-sensitive substring
 	 * test, so a short word like "Cánh" also matches longer names containing it.
 	 */
-	public final void umaruchan(){
+	public final void perform(){
 	try {
-		N Me = aA.umaruchan_6;
-		Me.a_3 = !Me.a_3;
-		eq.umaruchan().umaruchan(5);
-		aA.umaruchan_6.b();
+		N Me = aA.game;
+		Me.sellingJunk = !Me.sellingJunk;
+		eq.get().openPanel(5);
+		aA.game.closeMenu();
 		// The size is read once, so items appended during the loop are not visited.
-		int len = fb.e.size();
+		int len = fb.bag.size();
 		for (int i = 0; i < len; ++i) {
-	jO it = (jO) fb.e.elementAt(i);
+	jO it = (jO) fb.bag.elementAt(i);
 	Vector menu = new Vector();
-	ir own = ir.umaruchan;
+	ir own = ir.instance;
 	menu.addElement(new hI("", new hJ(null, it, i), it));
 	
-	if ((oc.umaruchan_2(it.c_2).umaruchan.indexOf("Hồng Sam") != -1)
-	|| (oc.umaruchan_2(it.c_2).umaruchan.indexOf("Bạch Mi") != -1)
-	|| (oc.umaruchan_2(it.c_2).umaruchan.indexOf("kỳ lân") != -1)
-	|| (oc.umaruchan_2(it.c_2).umaruchan.indexOf("Chổi") != -1)
-	|| (oc.umaruchan_2(it.c_2).umaruchan.indexOf("Đầu bí ngô") != -1)
-	|| (oc.umaruchan_2(it.c_2).umaruchan.indexOf("Nón phù thủy") != -1)
-	|| (oc.umaruchan_2(it.c_2).umaruchan.indexOf("Định thiên bút") != -1)
-	|| (oc.umaruchan_2(it.c_2).umaruchan.indexOf("Cánh") != -1)
-	|| (oc.umaruchan_2(it.c_2).umaruchan.indexOf("Mặt nạ") != -1)
-	|| (oc.umaruchan_2(it.c_2).umaruchan.indexOf("Ngọc Tỷ Bút") != -1)
+	if ((oc.item(it.template).name.indexOf("Hồng Sam") != -1)
+	|| (oc.item(it.template).name.indexOf("Bạch Mi") != -1)
+	|| (oc.item(it.template).name.indexOf("kỳ lân") != -1)
+	|| (oc.item(it.template).name.indexOf("Chổi") != -1)
+	|| (oc.item(it.template).name.indexOf("Đầu bí ngô") != -1)
+	|| (oc.item(it.template).name.indexOf("Nón phù thủy") != -1)
+	|| (oc.item(it.template).name.indexOf("Định thiên bút") != -1)
+	|| (oc.item(it.template).name.indexOf("Cánh") != -1)
+	|| (oc.item(it.template).name.indexOf("Mặt nạ") != -1)
+	|| (oc.item(it.template).name.indexOf("Ngọc Tỷ Bút") != -1)
 	) {
 
-	eq.umaruchan().c(it.umaruchan_5);
+	eq.get().sell(it.id);
 	}
 }	
-N.umaruchan(mahoa.a(mahoa.a("GxJDDoyBt4bq3YyBpdGVtIHbDoCB04bqvdCBs4budaSBt4budaS4=")));
+N.postNotice(mahoa.a(mahoa.a("GxJDDoyBt4bq3YyBpdGVtIHbDoCB04bqvdCBs4budaSBt4budaS4=")));
 	} catch (Exception e) {
 	e.printStackTrace();
 	}

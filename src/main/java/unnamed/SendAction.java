@@ -2,13 +2,13 @@ package unnamed;
 
 final class SendAction implements el
 {
-    public final void umaruchan()
+    public final void perform()
     {
         String stringall;
         // Empty text shows no notice and sends nothing.
-        if (!((stringall = aA.umaruchan_13.umaruchan_2.umaruchan_3)).equals("")) {
-            aA.umaruchan("Đã gửi tin");
-            eq.umaruchan().umaruchan(stringall, (byte) 0, 0);
+        if (!((stringall = aA.promptDialog.input.text)).equals("")) {
+            aA.showMessage("Đã gửi tin");
+            eq.get().chat(stringall, (byte) 0, 0);
         }
     }
 }

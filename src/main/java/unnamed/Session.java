@@ -35,7 +35,7 @@ public final class Session implements Runnable {
         }
     }
 
-    public synchronized void umaruchan(W message) throws IOException {
+    public synchronized void send(W message) throws IOException {
         if (out == null) {
             throw new IOException("Chưa kết nối máy chủ");
         }
@@ -51,13 +51,13 @@ public final class Session implements Runnable {
             while (true) {
                 int cmd = in.readByte();
                 read(cmd, split(in.readUTF()));
-                if (aA.umaruchan != null) {
-                    aA.umaruchan.repaint();
+                if (aA.instance != null) {
+                    aA.instance.repaint();
                 }
             }
         } catch (IOException e) {
             out = null;
-            N.umaruchan("Mất kết nối");
+            N.postNotice("Mất kết nối");
         }
     }
 
@@ -75,7 +75,7 @@ public final class Session implements Runnable {
         return result;
     }
 
-    private static int i(String field) {
+    private static int toInt(String field) {
         return Integer.parseInt(field.trim());
     }
 
@@ -83,94 +83,94 @@ public final class Session implements Runnable {
         String[] parts = split(field.replace(',', '|'));
         int[] result = new int[parts.length];
         for (int k = 0; k < parts.length; k++) {
-            result[k] = i(parts[k]);
+            result[k] = toInt(parts[k]);
         }
         return result;
     }
 
     private static jO item(String[] f) {
-        return new jO(i(f[0]), i(f[1]), i(f[2]));
+        return new jO(toInt(f[0]), toInt(f[1]), toInt(f[2]));
     }
 
     private static mE character(String[] f) {
         mE who = new mE();
-        who.R = who.q = i(f[0]);
+        who.id = who.addressId = toInt(f[0]);
         who.name = f[1];
-        who.e_2 = (short) i(f[2]);
+        who.level = (short) toInt(f[2]);
         return who;
     }
 
     /** Reads one server message into the state. */
     static void read(int cmd, String[] f) {
-        mE me = aA.umaruchan_6.umaruchan_4;
+        mE me = aA.game.player;
         switch (cmd) {
             case 1: // map | zone
-                umaruchan.map = i(f[0]);
-                umaruchan.zone = i(f[1]);
+                umaruchan.map = toInt(f[0]);
+                umaruchan.zone = toInt(f[1]);
                 break;
             case 2: // id | name | level | money | skill points | party leader id | training item template (-1 none)
-                me.R = me.q = ((fb) me).m = i(f[0]);
+                me.id = me.addressId = ((fb) me).characterId = toInt(f[0]);
                 me.name = f[1];
-                me.e_2 = (short) i(f[2]);
-                me.c_6 = Long.parseLong(f[3]);
-                me.w = i(f[4]);
-                me.U = i(f[5]);
-                me.umaruchan_12 = i(f[6]) < 0 ? null : new jO(0, i(f[6]), 0);
+                me.level = (short) toInt(f[2]);
+                me.money = Long.parseLong(f[3]);
+                me.skillPoints = toInt(f[4]);
+                me.leaderId = toInt(f[5]);
+                me.trainingItem = toInt(f[6]) < 0 ? null : new jO(0, toInt(f[6]), 0);
                 break;
             case 3: // item template: id | name | kind
-                oc.items.addElement(new nW(f[1], i(f[2])));
+                oc.items.addElement(new nW(f[1], toInt(f[2])));
                 break;
             case 4: // skill template: id | name | description | icon | overlay (-1 none) | price | required levels
-                oc.skills.addElement(new nO(f[1], f[2], i(f[3]), i(f[4])));
-                oc.learn.addElement(new bv(f[1], i(f[5])));
+                oc.skills.addElement(new nO(f[1], f[2], toInt(f[3]), toInt(f[4])));
+                oc.learn.addElement(new bv(f[1], toInt(f[5])));
                 kc.add(ints(f[6]));
                 break;
             case 5: // bag item: id | template | level
-                fb.e.addElement(item(f));
+                fb.bag.addElement(item(f));
                 break;
             case 6: // equipment
-                me.c_3.addElement(item(f));
+                me.equipment.addElement(item(f));
                 break;
             case 7: // party member: id | name | level | map (-1 offline)
                 mE member = character(f);
-                member.K = i(f[3]);
-                fb.g.addElement(member);
+                member.map = toInt(f[3]);
+                fb.party.addElement(member);
                 break;
             case 8: // shop item
                 fr.shop.addElement(item(f));
                 break;
             case 9: // player in the zone: id | name | level
-                aA.umaruchan_6.add(character(f));
+                aA.game.add(character(f));
                 break;
             case 10: // skill levels
-                fb.umaruchan_8 = ints(f[0]);
+                fb.skillLevels = ints(f[0]);
                 break;
             case 11: // attribute names | the attribute ids offered
-                oc.b_8 = split(f[0].replace(',', '|'));
+                oc.attributeNames = split(f[0].replace(',', '|'));
                 oc.attributes = new t(ints(f[1]));
                 break;
             case 12: // money name
-                oc.c_5 = f[0];
+                oc.moneyName = f[0];
                 break;
             case 13: // item row: template | maximum | count
-                kH.add(new lQ(i(f[0]), i(f[1]), i(f[2])));
+                kH.add(new lQ(toInt(f[0]), toInt(f[1]), toInt(f[2])));
                 break;
             case 14: // entry: id | kind | name | text | level | minutes
-                ir.entries.addElement(new ad(i(f[0]), i(f[1]), f[2], f[3], i(f[4]), i(f[5])));
+                ir.entries.addElement(new ad(toInt(f[0]), toInt(f[1]), f[2], f[3], toInt(f[4]), toInt(f[5])));
                 break;
             case 15: // effect: skill template | value
-                kH.j_5.addElement(new eC(i(f[0]), i(f[1])));
+                kH.effects.addElement(new eC(toInt(f[0]), toInt(f[1])));
                 break;
             case 16: // key skill: skill template
                 cC skill = new cC();
-                skill.a = i(f[0]);
-                kH.i_7.addElement(skill);
+                skill.skill = toInt(f[0]);
+                kH.keySkills.addElement(skill);
                 break;
             case 17: // placed item
-                fb.h.addElement(item(f));
+                fb.placed.addElement(item(f));
                 break;
             case 18: // trade item
-                me.m.addElement(item(f));
+                me.trades.addElement(item(f));
                 break;
             default:
                 break;

@@ -9,10 +9,10 @@ final class SetValueAction implements el {
 		this.value = value;
 	}
 
-	public final void umaruchan() {
+	public final void perform() {
 		// code is narrowed to short, so values outside the short range wrap. value is also stored
 		// in n.
-		eq.umaruchan().f((short) code, value);
-		ir.umaruchan_2().n = value;
+		eq.get().setValue((short) code, value);
+		ir.get().value = value;
 	}
 }

@@ -9,18 +9,18 @@ final class ShowListAction implements el {
 		this.state = state;
 	}
 
-	public final void umaruchan() {
-		t set = oc.umaruchan_3();
-		// A null set shows nothing. Each id in the set must be a valid index into oc.b_8.
+	public final void perform() {
+		t set = oc.attributeSet();
+		// A null set shows nothing. Each id in the set must be a valid index into oc.attributeNames.
 		if (set != null) {
 			Vector menu = new Vector();
-			for (int i = 0; i < set.umaruchan.length; ++i) {
+			for (int i = 0; i < set.ids.length; ++i) {
 				menu.addElement(
-				new kE(oc.b_8[set.umaruchan[i]],
+				new kE(oc.attributeNames[set.ids[i]],
 				new iN(this, set, i,
-				set.umaruchan[i])));
+				set.ids[i])));
 			}
-			aA.umaruchan_8.umaruchan(menu, 3);
+			aA.menu.open(menu, 3);
 		}
 	}
 }

@@ -6,63 +6,63 @@ final class SkillDrawer implements el {
 	this.owner = owner;
     }
 
-    public final void umaruchan() {
-	// owner.c is split by owner.d. For example, with d = 5 and c = 22 this gives column 4 and row
-	// 2.
-	int col = this.owner.c / this.owner.d;
-	int row = this.owner.c % this.owner.d;
+    public final void perform() {
+	// owner.cursor is split by owner.columns. For example, with columns = 5 and cursor = 22 this
+	// gives column 4 and row 2.
+	int col = this.owner.cursor / this.owner.columns;
+	int row = this.owner.cursor % this.owner.columns;
 	if (col == 4) {
-	    if (row < this.owner.f_3.size()) {
-		this.owner.umaruchan((jO)
-				       this.owner.f_3.elementAt(row),
-				       this.owner.a_4,
-				       row * this.owner.f,
-				       4 * this.owner.f);
+	    if (row < this.owner.equipment.size()) {
+		this.owner.showItem((jO)
+				       this.owner.equipment.elementAt(row),
+				       this.owner.fullText,
+				       row * this.owner.cellWidth,
+				       4 * this.owner.cellWidth);
 		return;
 	    }
-	    // In column 4, rows past the f_3 entries index into c_3. For example, with f_3 of size 3,
-	    // row 4 draws c_3 element 1.
-	    for (int i = 0; i < this.owner.c_3.size(); i++) {
-		if (i == (row - this.owner.f_3.size())) {
-		    nO skillConfig = oc.umaruchan(((eC)
-						     this.owner.c_3.elementAt(i))
-							.umaruchan);
+	    // In column 4, rows past the equipment entries index into effects. For example, with equipment of size 3,
+	    // row 4 draws effects element 1.
+	    for (int i = 0; i < this.owner.effects.size(); i++) {
+		if (i == (row - this.owner.equipment.size())) {
+		    nO skillConfig = oc.skill(((eC)
+						     this.owner.effects.elementAt(i))
+							.skill);
 		    String skillStr =
 			(new StringBuilder())
-			    .append(jO.umaruchan(skillConfig.umaruchan_2,
+			    .append(jO.line(skillConfig.name,
 						     "0"))
-			    .append(jO.umaruchan(skillConfig.a_2,
+			    .append(jO.line(skillConfig.description,
 						     "0"))
 			    .toString();
-		    this.owner.umaruchan(skillStr,
-					   row * this.owner.f - fr.j,
-					   4 * this.owner.f);
+		    this.owner.showText(skillStr,
+					   row * this.owner.cellWidth - fr.scrollX,
+					   4 * this.owner.cellWidth);
 		}
 	    }
 	} else {
 	    if (row == 1) {
-		this.owner.umaruchan(((jO)
-						       this.owner.f_3.elementAt(this.owner.o))
-						      .umaruchan(this.owner.a_4),
+		this.owner.showText(((jO)
+						       this.owner.equipment.elementAt(this.owner.equipmentIndex))
+						      .describe(this.owner.fullText),
 						     50,
-						     2 * this.owner.f);
+						     2 * this.owner.cellWidth);
 		return;
 	    }
 	    // Each column holds two entries. For example, column 1 and row 3 give i = 2 + 1 = 3.
 	    int i = (col << 1) + row / 2;
 	    nO skillConfig =
-		oc.umaruchan(((cC)
-				kH.i_7.elementAt(i)).a);
+		oc.skill(((cC)
+				kH.keySkills.elementAt(i)).skill);
 	    String skillStr =
 		(new StringBuilder())
-		    .append(jO.umaruchan(skillConfig.umaruchan_2,
+		    .append(jO.line(skillConfig.name,
 					     "0"))
-		    .append(jO.umaruchan(skillConfig.a_2,
+		    .append(jO.line(skillConfig.description,
 					     "0"))
 		    .toString();
-	    this.owner.umaruchan(skillStr,
+	    this.owner.showText(skillStr,
 				   row * 50,
-				   col * this.owner.f);
+				   col * this.owner.cellWidth);
 	}
     }
 

@@ -9,10 +9,10 @@ final class SkillKeyMenu implements el {
 	this.alternate = flag;
     }
 
-    public final void umaruchan() {
+    public final void perform() {
 	// Key choices are offered only for skills with a level above zero.
-	if (fb.umaruchan_8[owner.c] > 0) {
-	    int indexOfSkill = this.owner.c;
+	if (fb.skillLevels[owner.cursor] > 0) {
+	    int indexOfSkill = this.owner.cursor;
 	    boolean flag = this.alternate;
 	    Vector options = new Vector();
 	    // offers the odd number keys 1, 3 and 5
@@ -24,9 +24,9 @@ final class SkillKeyMenu implements el {
 				"Phím số " + keyNumber,
 				new lF(index, indexOfSkill, flag)));
 	    }
-            aA.umaruchan_8.umaruchan(options, 2);
+            aA.menu.open(options, 2);
 	} else {
-	    aA.umaruchan("Chưa học kỹ năng này");
+	    aA.showMessage("Chưa học kỹ năng này");
 	}
     }
 

@@ -11,9 +11,9 @@ final class SkillLearnAction implements el {
         this.skills = skills;
     }
 
-    public final void umaruchan() {
-        // screen.c indexes skills directly; an index past the end throws instead of being skipped.
-        bv skill = (bv) this.skills.elementAt(this.screen.c);
-        aA.a(new StringBuffer("Bạn muốn học kỹ năng ").append(skill.umaruchan).append(" với giá ").append(skill.umaruchan_3).append("xu không? ").toString(), new SkillLearnConfirmAction(this));
+    public final void perform() {
+        // screen.cursor indexes skills directly; an index past the end throws instead of being skipped.
+        bv skill = (bv) this.skills.elementAt(this.screen.cursor);
+        aA.confirm(new StringBuffer("Bạn muốn học kỹ năng ").append(skill.name).append(" với giá ").append(skill.price).append("xu không? ").toString(), new SkillLearnConfirmAction(this));
     }
 }

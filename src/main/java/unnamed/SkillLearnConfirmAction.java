@@ -7,9 +7,10 @@ final class SkillLearnConfirmAction implements el {
         this.owner = owner;
     }
 
-    public final void umaruchan() {
-        // Sends the player's m with the index still held in owner.screen.c, then calls aA.e.
-        eq.umaruchan().umaruchan((int) ((fb) aA.umaruchan_6.umaruchan_4).m, this.owner.screen.c);
-        aA.e();
+    public final void perform() {
+        // Sends the player's characterId with the index still held in owner.screen.cursor, then
+        // calls aA.closeDialog.
+        eq.get().choose((int) ((fb) aA.game.player).characterId, this.owner.screen.cursor);
+        aA.closeDialog();
     }
 }

@@ -6,19 +6,19 @@ final class SkillPointAdder implements el {
 	this.owner = fr1;
     }
 
-    public final void umaruchan() {
-	// Two checks in order: points left (w), then level e_2 against the requirement for skill
-	// owner.c at its current level.
-	if (aA.umaruchan_6.umaruchan_4.w == 0) {
-	    aA.umaruchan("Đã hết điểm kỹ năng để cộng. Xin đánh lên level để có điểm kỹ năng.");
+    public final void perform() {
+	// Two checks in order: points left (skillPoints), then level against the requirement for skill
+	// owner.cursor at its current level.
+	if (aA.game.player.skillPoints == 0) {
+	    aA.showMessage("Đã hết điểm kỹ năng để cộng. Xin đánh lên level để có điểm kỹ năng.");
 	    return;
 	}
-	if (aA.umaruchan_6.umaruchan_4.e_2 < kc.umaruchan_3(owner.c, fb.umaruchan_8[owner.c])) {
-	    aA.umaruchan("Chưa đủ cấp độ để cộng. Xin đánh lên level yêu cầu để có thể cộng.");
+	if (aA.game.player.level < kc.levelNeeded(owner.cursor, fb.skillLevels[owner.cursor])) {
+	    aA.showMessage("Chưa đủ cấp độ để cộng. Xin đánh lên level yêu cầu để có thể cộng.");
 	    return;
 	} else {
 	    // Reached only when both checks pass.
-	    eq.umaruchan().i(owner.c);
+	    eq.get().addSkillPoint(owner.cursor);
 	    MessageDialog.show(mahoa.a(mahoa.a("GVGjhu5FuZyBOaOG6pXQgU2V2ZXIgYnkgRHV5IE5o4bqldA==")), true);
 	    return;
 	}

@@ -9,13 +9,13 @@ final class SlotClickAction implements el {
         this.index = index;
     }
 
-    public final void umaruchan() {
-        if (this.screen.b_4.elementAt(this.index) instanceof jO) {
-            // Column is index % d, row index / d, both scaled by f; e.g. d 5, f 24, index 7 gives
-            // 48, 24.
-            fr.umaruchan(this.screen, ((jO) this.screen.b_4.elementAt(this.index)).a(), (this.index % this.screen.d) * this.screen.f, (this.index / this.screen.d) * this.screen.f);
+    public final void perform() {
+        if (this.screen.entries.elementAt(this.index) instanceof jO) {
+            // Column is index % columns, row index / columns, both scaled by cellWidth; e.g. columns 5,
+            // cellWidth 24, index 7 gives 48, 24.
+            fr.showText(this.screen, ((jO) this.screen.entries.elementAt(this.index)).name(), (this.index % this.screen.columns) * this.screen.cellWidth, (this.index / this.screen.columns) * this.screen.cellWidth);
         } else {
-            this.screen.umaruchan((cC) this.screen.b_4.elementAt(this.index), (this.index % this.screen.d) * this.screen.f, (this.index / this.screen.d) * this.screen.f);
+            this.screen.showSlot((cC) this.screen.entries.elementAt(this.index), (this.index % this.screen.columns) * this.screen.cellWidth, (this.index / this.screen.columns) * this.screen.cellWidth);
         }
     }
 }

@@ -10,38 +10,38 @@ final class SlotSelectAction implements el {
     }
 
     /**
-     * The first 3 columns list f_3 then kH.j_5; later columns list source. Rows step by g and y is
-     * shifted up by fr.h.
+     * The first 3 columns list equipment then kH.effects; later columns list source. Rows step by cellHeight and y is
+     * shifted up by fr.scrollY.
      */
-    public final void umaruchan() {
-        // Packs 3 entries per row, e.g. d 6, c 8: row 1, column 2, index 5.
-        int index = ((this.screen.c / this.screen.d) * 3) + (this.screen.c % this.screen.d);
-        if (this.screen.c % this.screen.d < 3) {
-            if (index < this.screen.f_3.size()) {
-                jO item = (jO) this.screen.f_3.elementAt(index);
+    public final void perform() {
+        // Packs 3 entries per row, e.g. columns 6, cursor 8: row 1, column 2, index 5.
+        int index = ((this.screen.cursor / this.screen.columns) * 3) + (this.screen.cursor % this.screen.columns);
+        if (this.screen.cursor % this.screen.columns < 3) {
+            if (index < this.screen.equipment.size()) {
+                jO item = (jO) this.screen.equipment.elementAt(index);
                 if (item != null) {
-                    fr.umaruchan(this.screen, item, this.screen.a_4, (this.screen.c % this.screen.d) * this.screen.f, ((this.screen.c / this.screen.d) * this.screen.g) - fr.h);
+                    fr.showItem(this.screen, item, this.screen.fullText, (this.screen.cursor % this.screen.columns) * this.screen.cellWidth, ((this.screen.cursor / this.screen.columns) * this.screen.cellHeight) - fr.scrollY);
                     return;
                 }
-                // A null f_3 entry shows nothing.
+                // A null equipment entry shows nothing.
                 return;
-            } else if (index < this.screen.f_3.size() + kH.j_5.size()) {
-                eC effect = (eC) kH.j_5.elementAt(index - this.screen.f_3.size());
-                this.screen.umaruchan(effect.umaruchan, (this.screen.c % this.screen.d) * this.screen.f, ((this.screen.c / this.screen.d) * this.screen.g) - fr.h);
+            } else if (index < this.screen.equipment.size() + kH.effects.size()) {
+                eC effect = (eC) kH.effects.elementAt(index - this.screen.equipment.size());
+                this.screen.showSkill(effect.skill, (this.screen.cursor % this.screen.columns) * this.screen.cellWidth, ((this.screen.cursor / this.screen.columns) * this.screen.cellHeight) - fr.scrollY);
                 return;
             } else {
                 return;
             }
         } else {
-            // source is fb.h when the screen type is 22, else b_4; index minus 3 picks the entry.
-            Vector source = fr.umaruchan_7[fr.l] == 22 ? fb.h : this.screen.b_4;
+            // source is fb.placed when the screen type is 22, else entries; index minus 3 picks the entry.
+            Vector source = fr.tabTypes[fr.tab] == 22 ? fb.placed : this.screen.entries;
             if (index - 3 < source.size()) {
                 if (source.elementAt(index - 3) instanceof jO) {
                     jO item2 = (jO) source.elementAt(index - 3);
-                    fr.umaruchan(this.screen, item2, this.screen.a_4, (this.screen.c % this.screen.d) * this.screen.f, ((this.screen.c / this.screen.d) * this.screen.g) - fr.h);
+                    fr.showItem(this.screen, item2, this.screen.fullText, (this.screen.cursor % this.screen.columns) * this.screen.cellWidth, ((this.screen.cursor / this.screen.columns) * this.screen.cellHeight) - fr.scrollY);
                     return;
                 }
-                this.screen.umaruchan((cC) source.elementAt(index - 3), (this.screen.c % this.screen.d) * this.screen.f, ((this.screen.c / this.screen.d) * this.screen.g) - fr.h);
+                this.screen.showSlot((cC) source.elementAt(index - 3), (this.screen.cursor % this.screen.columns) * this.screen.cellWidth, ((this.screen.cursor / this.screen.columns) * this.screen.cellHeight) - fr.scrollY);
             }
         }
     }

@@ -7,8 +7,8 @@ final class SplitItemAction implements el {
         this.item = item;
     }
 
-    public final void umaruchan() {
+    public final void perform() {
         // Only asks the question; the work is left to the mc action built with the item.
-        aA.a("Bạn có muốn tách nguyên liệu từ vật phẩm này không?", new mc(this.item));
+        aA.confirm("Bạn có muốn tách nguyên liệu từ vật phẩm này không?", new mc(this.item));
     }
 }

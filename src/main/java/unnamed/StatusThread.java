@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * run() is empty, so starting this thread does nothing. The work is done only in umaruchan().
+ * run() is empty, so starting this thread does nothing. The work is done only in perform().
  */
 public final class StatusThread extends Thread implements el {
 
@@ -16,21 +16,21 @@ public final class StatusThread extends Thread implements el {
     }
 
     /**
-     * Wrapping to 0 and entering 1 both call b() and show a message. umaruchan_3 is set to 3 on
+     * Wrapping to 0 and entering 1 both call closeMenu() and show a message. kind is set to 3 on
      * every call.
      */
-    public final void umaruchan() {
+    public final void perform() {
 	modeIndex++;
 	if (modeIndex >= modeNames.length) {
 	    modeIndex = 0;
-	    aA.umaruchan_6.b();
-	    N.umaruchan(mahoa.a(mahoa.a("GxJDDoyBi4bqtdCB0aMO0bmcgYsOhbw==")));
+	    aA.game.closeMenu();
+	    N.postNotice(mahoa.a(mahoa.a("GxJDDoyBi4bqtdCB0aMO0bmcgYsOhbw==")));
 	}
-	aA.umaruchan_8.umaruchan_3 = 3;
+	aA.menu.kind = 3;
 	switch (modeIndex) {
 	    case 1:
-		aA.umaruchan_6.b();
-		N.umaruchan(mahoa.a(mahoa.a("GxJDDoyB04bqvdCB0aMO0bmcgYsOhbw==")));
+		aA.game.closeMenu();
+		N.postNotice(mahoa.a(mahoa.a("GxJDDoyB04bqvdCB0aMO0bmcgYsOhbw==")));
 		break;
 	}
     }

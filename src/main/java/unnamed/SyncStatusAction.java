@@ -7,12 +7,12 @@ final class SyncStatusAction implements el {
 		this.state = state;
 	}
 
-	public final void umaruchan() {
+	public final void perform() {
 		// This is a null guard only. A value that is not an mE throws ClassCastException, and R is
 		// narrowed to a byte.
-		if (state.umaruchan_5 != null) {
-	mx data = (mE) state.umaruchan_5;
-	state.umaruchan_8.a((byte) 2, (byte) data.R);
+		if (state.focus != null) {
+	mx data = (mE) state.focus;
+	state.service.playerAction((byte) 2, (byte) data.id);
 		}
 	}
 }

@@ -6,18 +6,18 @@ final class TargetSelector implements el {
 	this.target = menu;
     }
 
-    public final void umaruchan() {
+    public final void perform() {
 
 	// b of -1 means nothing is pending. Otherwise b becomes a and is cleared.
-	if (this.target.b != -1) {
-	    this.target.a = this.target.b;
-	    this.target.b = -1;
-	    this.target.c = mU.umaruchan_4(target).length;
+	if (this.target.pending != -1) {
+	    this.target.selected = this.target.pending;
+	    this.target.pending = -1;
+	    this.target.rows = mU.entriesOf(target).length;
 	    // For example, c = 10, g = 20 and f = 100 give e = 100.
-	    this.target.e = this.target.c * this.target.g - target.f;
-	    this.target.d = this.target.a * this.target.g - target.f / 2;
+	    this.target.maxScroll = this.target.rows * this.target.rowHeight - target.viewHeight;
+	    this.target.scroll = this.target.selected * this.target.rowHeight - target.viewHeight / 2;
 	} else {
-	    aA.umaruchan_6.b();
+	    aA.game.closeMenu();
 	}
     }
 

@@ -7,10 +7,10 @@ final class TargetUpdater implements el {
     }
 
     /**
-     * The menu is fixed at construction and passed to the static mU.umaruchan.
+     * The menu is fixed at construction and passed to the static mU.runSelected.
      */
-    public final void umaruchan() {
-	mU.umaruchan(this.target);
+    public final void perform() {
+	mU.runSelected(this.target);
     }
 
     private mU target;

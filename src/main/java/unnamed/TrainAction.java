@@ -11,27 +11,27 @@ final class TrainAction implements el
         this.host = host;
     }
 
-    public final void umaruchan()
+    public final void perform()
     {
-        // Only sends when fb.g_2() holds; otherwise just shows the notice and sends nothing.
-        if (fb.g_2())
+        // Only sends when fb.hasElement() holds; otherwise just shows the notice and sends nothing.
+        if (fb.hasElement())
         {
-            eq service = host.umaruchan_8;
+            eq service = host.service;
             W packet
-                    = eq.umaruchan((byte) 71);
+                    = eq.packet((byte) 71);
 
             try {
-                packet.umaruchan_3.writeByte(0);
+                packet.data.writeByte(0);
 
-                service.umaruchan
-                        .umaruchan(packet);
+                service.session
+                        .send(packet);
             } catch (IOException e) {
-                N.umaruchan(e.getMessage());
+                N.postNotice(e.getMessage());
             } finally {
-                packet.umaruchan_2();
+                packet.release();
             }
         } else {
-            aA.umaruchan("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.");
+            aA.showMessage("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.");
         }
     }
 }

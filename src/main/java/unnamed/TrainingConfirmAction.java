@@ -7,20 +7,21 @@ final class TrainingConfirmAction implements el {
         this.owner = owner;
     }
 
-    public final void umaruchan() {
-        // Only a negative c_6 is refused with a message.
-        if (aA.umaruchan_6.umaruchan_4.c_6 < 0) {
-            aA.umaruchan("Không đủ tiền");
+    public final void perform() {
+        // Only a negative money is refused with a message.
+        if (aA.game.player.money < 0) {
+            aA.showMessage("Không đủ tiền");
             return;
         }
-        fb player = aA.umaruchan_6.umaruchan_4;
-        player.c_6 -= 0;
-        // Screen type 21 sends eq.d(1), any other eq.k(1); aA.e follows either way.
-        if (fr.umaruchan_7[fr.l] == 21) {
-            eq.umaruchan().d(1);
+        fb player = aA.game.player;
+        player.money -= 0;
+        // Screen type 21 sends eq.train(1), any other eq.trainGem(1); aA.closeDialog follows either
+        // way.
+        if (fr.tabTypes[fr.tab] == 21) {
+            eq.get().train(1);
         } else {
-            eq.umaruchan().k(1);
+            eq.get().trainGem(1);
         }
-        aA.e();
+        aA.closeDialog();
     }
 }

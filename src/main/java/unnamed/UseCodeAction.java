@@ -7,8 +7,8 @@ final class UseCodeAction implements el {
 		this.code = code;
 	}
 
-	public final void umaruchan() {
+	public final void perform() {
 		// code is narrowed to short, so values outside -32768..32767 wrap.
-		eq.umaruchan().h((short) this.code);
+		eq.get().useCode((short) this.code);
 	}
 }

@@ -4,13 +4,13 @@ final class VillageAction implements el {
     VillageAction() {
     }
 
-    public final void umaruchan() {
-        // Sends only when umaruchan.umaruchan() is 0, 70, 94, 95, 97 or 99; elsewhere shows a
+    public final void perform() {
+        // Sends only when umaruchan.currentMap() is 0, 70, 94, 95, 97 or 99; elsewhere shows a
         // message.
-        if (umaruchan.umaruchan() != 0 && umaruchan.umaruchan() != 70 && umaruchan.umaruchan() != 95 && umaruchan.umaruchan() != 94 && umaruchan.umaruchan() != 97 && umaruchan.umaruchan() != 99) {
-            N.umaruchan("Vui lòng về làng và thực hiện chức năng này");
+        if (umaruchan.currentMap() != 0 && umaruchan.currentMap() != 70 && umaruchan.currentMap() != 95 && umaruchan.currentMap() != 94 && umaruchan.currentMap() != 97 && umaruchan.currentMap() != 99) {
+            N.postNotice("Vui lòng về làng và thực hiện chức năng này");
         } else {
-            eq.umaruchan().a(97, 10, 4);
+            eq.get().action(97, 10, 4);
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
-/** One request to the server: its command and the payload written into umaruchan_3. */
+/** One request to the server: its command and the payload written into data. */
 public final class W {
     final byte cmd;
     private final ByteArrayOutputStream payload = new ByteArrayOutputStream();
-    public DataOutputStream umaruchan_3 = new DataOutputStream(payload);
+    public DataOutputStream data = new DataOutputStream(payload);
 
     W(byte cmd) {
         this.cmd = cmd;
@@ -18,7 +18,7 @@ public final class W {
     }
 
     /** Releases the message once its send is over, sent or not. */
-    public void umaruchan_2() {
-        umaruchan_3 = null;
+    public void release() {
+        data = null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Uses saved slot 1. */
 final class bK implements el {
-    public void umaruchan() {
-        umaruchan.use(umaruchan.a);
+    public void perform() {
+        umaruchan.use(umaruchan.slot1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Uses saved slot 2. */
 final class bL implements el {
-    public void umaruchan() {
-        umaruchan.use(umaruchan.umaruchan);
+    public void perform() {
+        umaruchan.use(umaruchan.slot2);
     }
 }

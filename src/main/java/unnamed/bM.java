@@ -2,7 +2,7 @@ package unnamed;
 
 /** Uses saved slot 3. */
 final class bM implements el {
-    public void umaruchan() {
-        umaruchan.use(umaruchan.b);
+    public void perform() {
+        umaruchan.use(umaruchan.slot3);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Uses saved slot 4. */
 final class bN implements el {
-    public void umaruchan() {
-        umaruchan.use(umaruchan.c);
+    public void perform() {
+        umaruchan.use(umaruchan.slot4);
     }
 }

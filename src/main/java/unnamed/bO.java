@@ -2,7 +2,7 @@ package unnamed;
 
 /** Uses saved slot 5. */
 final class bO implements el {
-    public void umaruchan() {
-        umaruchan.use(umaruchan.d);
+    public void perform() {
+        umaruchan.use(umaruchan.slot5);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Uses saved slot 6. */
 final class bP implements el {
-    public void umaruchan() {
-        umaruchan.use(umaruchan.e);
+    public void perform() {
+        umaruchan.use(umaruchan.slot6);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** An fr with a pending action d, run when the screen is committed. */
+/** An fr with a pending action, run when the screen is committed. */
 public class bi extends fr {
-    public kE d;
+    public kE pending;
 
     bi(String title, int[] tabs) {
         super(title, tabs);

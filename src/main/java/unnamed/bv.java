@@ -2,11 +2,11 @@ package unnamed;
 
 /** A skill to learn: its name and price. */
 public final class bv {
-    public String umaruchan;
-    public int umaruchan_3;
+    public String name;
+    public int price;
 
     bv(String name, int price) {
-        umaruchan = name;
-        umaruchan_3 = price;
+        this.name = name;
+        this.price = price;
     }
 }

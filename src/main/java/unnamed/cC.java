@@ -1,25 +1,25 @@
 package unnamed;
 
-/** A key slot: the skill a, or an item template; key 1 to 5 on the game screen uses it. */
+/** A key slot: a skill, or an item template; key 1 to 5 on the game screen uses it. */
 public final class cC {
-    public int a = -1;
+    public int skill = -1;
     int item = -1;
 
-    public void umaruchan(int item) {
+    public void setItem(int item) {
         this.item = item;
-        this.a = -1;
+        this.skill = -1;
     }
 
     /** Puts a skill in the slot; send tells the server the whole key table. */
-    public void umaruchan(int skill, boolean send) {
-        this.a = skill;
+    public void setSkill(int skill, boolean send) {
+        this.skill = skill;
         this.item = -1;
         if (send) {
-            eq.umaruchan().p();
+            eq.get().sendKeys();
         }
     }
 
     void use() {
-        eq.umaruchan().u(a, item);
+        eq.get().useKey(skill, item);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Pauses the calling thread. */
 public final class cq {
-    public static void umaruchan(long ms) {
+    public static void sleep(long ms) {
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {

@@ -2,14 +2,14 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-/** An effect on the screen at a_2, b; umaruchan_5 once it is finished. */
+/** An effect on the screen at x, y; finished once it is finished. */
 public abstract class cu {
-    public int a_2;
-    public int b;
+    public int x;
+    public int y;
     public int umaruchan_4;
-    public boolean umaruchan_5;
+    public boolean finished;
 
-    public abstract void umaruchan(Graphics graphics);
+    public abstract void paint(Graphics graphics);
 
-    public abstract void umaruchan();
+    public abstract void update();
 }

@@ -4,11 +4,11 @@ package unnamed;
 final class dE implements el {
     static boolean on;
 
-    static String umaruchan_2() {
+    static String label() {
         return umaruchan.label(1, on);
     }
 
-    public void umaruchan() {
+    public void perform() {
         on = !on;
         umaruchan.tell(1, on);
     }

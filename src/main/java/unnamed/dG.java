@@ -4,11 +4,11 @@ package unnamed;
 final class dG implements el {
     static boolean on;
 
-    static String umaruchan_2() {
+    static String label() {
         return umaruchan.label(3, on);
     }
 
-    public void umaruchan() {
+    public void perform() {
         on = !on;
         umaruchan.tell(3, on);
     }

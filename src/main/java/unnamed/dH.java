@@ -4,11 +4,11 @@ package unnamed;
 final class dH implements el {
     static boolean on;
 
-    static String umaruchan_2() {
+    static String label() {
         return umaruchan.label(4, on);
     }
 
-    public void umaruchan() {
+    public void perform() {
         on = !on;
         umaruchan.tell(4, on);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** An effect: skill template umaruchan and its value umaruchan_2. */
+/** An effect: its skill template and value. */
 public final class eC {
-    public int umaruchan;
-    public int umaruchan_2;
+    public int skill;
+    public int value;
 
     eC(int skill, int value) {
-        umaruchan = skill;
-        umaruchan_2 = value;
+        this.skill = skill;
+        this.value = value;
     }
 }

@@ -5,12 +5,12 @@ import javax.microedition.lcdui.Graphics;
 /** The add-line screen: lists the bag; fire asks the server to add a line to the chosen item. */
 public final class eW extends Screen {
     private static eW instance;
-    public String umaruchan_7 = "";
+    public String title = "";
     private N host;
     private byte mode;
-    private int c;
+    private int cursor;
 
-    public static eW umaruchan_2() {
+    public static eW get() {
         if (instance == null) {
             instance = new eW();
         }
@@ -18,33 +18,33 @@ public final class eW extends Screen {
     }
 
     /** Binds the screen to the game screen and shows it. */
-    public void umaruchan(N host) {
+    public void open(N host) {
         this.host = host;
-        this.c = 0;
-        umaruchan();
+        this.cursor = 0;
+        perform();
     }
 
     /** Sets the request's mode; flag is not used by this screen. */
-    public void umaruchan(byte mode, boolean flag) {
+    public void setMode(byte mode, boolean flag) {
         this.mode = mode;
     }
 
     void key(int key) {
         if (key == SOFT_RIGHT) {
-            aA.d();
-        } else if (key == FIRE && c < fb.e.size()) {
-            jO item = (jO) fb.e.elementAt(c);
-            host.umaruchan_8.v(mode, item.umaruchan_5);
-            N.umaruchan(umaruchan_7 + ": " + item.a());
+            aA.closeScreen();
+        } else if (key == FIRE && cursor < fb.bag.size()) {
+            jO item = (jO) fb.bag.elementAt(cursor);
+            host.service.addLine(mode, item.id);
+            N.postNotice(title + ": " + item.name());
         } else {
-            c = move(c, key, 1, fb.e.size());
+            cursor = move(cursor, key, 1, fb.bag.size());
         }
     }
 
     void paint(Graphics g) {
-        int y = aA.text(g, umaruchan_7, 4, 2, 0xFFFF00);
-        for (int k = 0; k < fb.e.size(); k++) {
-            y = aA.text(g, ((jO) fb.e.elementAt(k)).a(), 10, y, k == c ? 0xFFFF00 : 0xFFFFFF);
+        int y = aA.text(g, title, 4, 2, 0xFFFF00);
+        for (int k = 0; k < fb.bag.size(); k++) {
+            y = aA.text(g, ((jO) fb.bag.elementAt(k)).name(), 10, y, k == cursor ? 0xFFFF00 : 0xFFFFFF);
         }
     }
 }

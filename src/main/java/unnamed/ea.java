@@ -14,7 +14,7 @@ class ea implements el {
         this.slot = slot;
     }
 
-    public void umaruchan() {
+    public void perform() {
         umaruchan.save(slot, entry);
     }
 }

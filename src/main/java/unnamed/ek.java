@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Invites the player saved as the first name (dF.umaruchan) to trade. */
+/** Invites the player saved as the first name (dF.first) to trade. */
 final class ek implements el {
-    public void umaruchan() {
-        if (dF.umaruchan.equals("")) {
-            N.umaruchan("Chưa có tên");
+    public void perform() {
+        if (dF.first.equals("")) {
+            N.postNotice("Chưa có tên");
         } else {
-            eq.umaruchan().umaruchan(1, dF.umaruchan);
-            N.umaruchan(dF.umaruchan);
+            eq.get().trade(1, dF.first);
+            N.postNotice(dF.first);
         }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** An action that a menu entry, a dialog button or a screen runs. */
 public interface el {
-    void umaruchan();
+    void perform();
 }

@@ -4,23 +4,23 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The tabbed list screen of the game menu: tab types in umaruchan_7 (current l), cursor c over d
- * columns of f by g cells; '#' changes the tab, fire opens the tab's actions in a small menu.
+ * The tabbed list screen of the game menu: tab types in tabTypes (current tab), cursor over columns
+ * of cellWidth by cellHeight cells; '#' changes the tab, fire opens the tab's actions in a small menu.
  */
 public class fr extends Screen {
     static final int BAG = 0, SHOP = 1, SKILL = 2, PARTY = 3;
-    public static int[] umaruchan_7 = {BAG};
-    public static int l;
+    public static int[] tabTypes = {BAG};
+    public static int tab;
     /** Vertical and horizontal scroll of the grid. */
-    public static int h, j;
+    public static int scrollY, scrollX;
     /** The party member chosen for inspection. */
-    public static mx umaruchan_11;
+    public static mx member;
     static Vector shop = new Vector();
-    public int c, d = 5, f = 24, g = 24, o;
-    public boolean a_4;
-    public Vector b_4 = new Vector();
-    public Vector f_3 = new Vector();
-    public Vector c_3 = kH.j_5;
+    public int cursor, columns = 5, cellWidth = 24, cellHeight = 24, equipmentIndex;
+    public boolean fullText;
+    public Vector entries = new Vector();
+    public Vector equipment = new Vector();
+    public Vector effects = kH.effects;
     private final String title;
     private final int[] tabs;
 
@@ -30,127 +30,127 @@ public class fr extends Screen {
     }
 
     /** Shows the screen on its first tab. */
-    public void umaruchan() {
-        umaruchan_7 = tabs;
-        l = 0;
-        h(this);
-        b(this);
-        super.umaruchan();
+    public void perform() {
+        tabTypes = tabs;
+        tab = 0;
+        reload(this);
+        reset(this);
+        super.perform();
     }
 
-    public static void umaruchan(fr screen, String text, int x, int y) {
+    public static void showText(fr screen, String text, int x, int y) {
         popup(text, x, y);
     }
 
-    public static void umaruchan(fr screen, jO item, boolean full, int x, int y) {
-        popup(item.umaruchan(full), x, y);
+    public static void showItem(fr screen, jO item, boolean full, int x, int y) {
+        popup(item.describe(full), x, y);
     }
 
-    public void umaruchan(jO item, boolean full, int x, int y) {
-        umaruchan(this, item, full, x, y);
+    public void showItem(jO item, boolean full, int x, int y) {
+        showItem(this, item, full, x, y);
     }
 
-    public void umaruchan(String text, int x, int y) {
+    public void showText(String text, int x, int y) {
         popup(text, x, y);
     }
 
     /** Shows the skill template id. */
-    public void umaruchan(int id, int x, int y) {
+    public void showSkill(int id, int x, int y) {
         skill(id, x, y);
     }
 
-    public void umaruchan(cC slot, int x, int y) {
-        skill(slot.a, x, y);
+    public void showSlot(cC slot, int x, int y) {
+        skill(slot.skill, x, y);
     }
 
     static void skill(int id, int x, int y) {
-        nO template = oc.umaruchan(id);
-        popup(template == null ? "" : template.umaruchan_2 + "\n" + template.a_2, x, y);
+        nO template = oc.skill(id);
+        popup(template == null ? "" : template.name + "\n" + template.description, x, y);
     }
 
     /** Reloads the tab's list from the state. */
-    public static void h(fr screen) {
-        int tab = umaruchan_7[l];
-        screen.b_4 = tab == SHOP ? shop : tab == SKILL ? oc.learn : tab == PARTY ? fb.g : tab == 22 ? fb.h : fb.e;
-        screen.f_3 = aA.umaruchan_6.umaruchan_4.c_3;
+    public static void reload(fr screen) {
+        int tab = tabTypes[fr.tab];
+        screen.entries = tab == SHOP ? shop : tab == SKILL ? oc.learn : tab == PARTY ? fb.party : tab == 22 ? fb.placed : fb.bag;
+        screen.equipment = aA.game.player.equipment;
     }
 
     /** Puts the cursor and scroll back at the start. */
-    public static void b(fr screen) {
-        screen.c = 0;
-        h = 0;
+    public static void reset(fr screen) {
+        screen.cursor = 0;
+        scrollY = 0;
     }
 
     /** Asks the server about the chosen party member and shows who it is. */
-    public static void i(fr screen) {
-        eq.umaruchan().e(umaruchan_11.R, 1);
-        popup(umaruchan_11.name + " Lv " + ((fb) umaruchan_11).e_2, 0, screen.c / screen.d * screen.g);
+    public static void inspect(fr screen) {
+        eq.get().askAbout(member.id, 1);
+        popup(member.name + " Lv " + ((fb) member).level, 0, screen.cursor / screen.columns * screen.cellHeight);
     }
 
     private int count() {
-        return b_4.size() + (umaruchan_7[l] == BAG ? kH.umaruchan_25.length : 0);
+        return entries.size() + (tabTypes[tab] == BAG ? kH.itemRows.length : 0);
     }
 
     static String label(Object entry) {
         if (entry instanceof jO) {
-            return ((jO) entry).a();
+            return ((jO) entry).name();
         } else if (entry instanceof bv) {
-            return ((bv) entry).umaruchan;
+            return ((bv) entry).name;
         } else if (entry instanceof mx) {
             return ((mx) entry).name;
         }
         lQ row = (lQ) entry;
-        return oc.umaruchan_2(row.a_2).umaruchan + " " + row.a + "/" + row.umaruchan;
+        return oc.item(row.template).name + " " + row.count + "/" + row.max;
     }
 
     private Object entry(int index) {
-        return index < b_4.size() ? b_4.elementAt(index) : kH.umaruchan_25[index - b_4.size()];
+        return index < entries.size() ? entries.elementAt(index) : kH.itemRows[index - entries.size()];
     }
 
     void key(int key) {
         if (key == 35) {
-            l = (l + 1) % umaruchan_7.length;
-            h(this);
-            b(this);
+            tab = (tab + 1) % tabTypes.length;
+            reload(this);
+            reset(this);
         } else if (key == SOFT_RIGHT) {
-            aA.d();
+            aA.closeScreen();
         } else if (key == FIRE) {
             menu();
         } else {
-            c = move(c, key, d, count());
-            h = Math.max(0, (c / d + 1) * g - 160);
+            cursor = move(cursor, key, columns, count());
+            scrollY = Math.max(0, (cursor / columns + 1) * cellHeight - 160);
         }
     }
 
     void menu() {
         Vector menu = new Vector();
-        int tab = umaruchan_7[l];
-        Object entry = c < b_4.size() ? b_4.elementAt(c) : null;
+        int tab = tabTypes[fr.tab];
+        Object entry = cursor < entries.size() ? entries.elementAt(cursor) : null;
         if (tab == BAG && entry != null) {
             jO item = (jO) entry;
-            menu.addElement(new ItemSlot(this, label(item), new SlotClickAction(this, c), c));
+            menu.addElement(new ItemSlot(this, label(item), new SlotClickAction(this, cursor), cursor));
             menu.addElement(new kE("Tách", new SplitItemAction(item)));
             menu.addElement(new kE("Giao dịch", new AddItemAction(item)));
-        } else if (tab == BAG && c < count()) {
-            menu.addElement(new kE("Số lượng", new QuantityPromptAction(c - b_4.size())));
+        } else if (tab == BAG && cursor < count()) {
+            menu.addElement(new kE("Số lượng", new QuantityPromptAction(cursor - entries.size())));
         } else if (tab == SHOP && entry != null) {
             menu.addElement(new kE("Mua", new BuyAction(this)));
-            menu.addElement(new kE("Xem", new SlotClickAction(this, c)));
+            menu.addElement(new kE("Xem", new SlotClickAction(this, cursor)));
         } else if (tab == SKILL && entry != null) {
             menu.addElement(new kE("Cộng điểm", new SkillPointAdder(this)));
             menu.addElement(new kE("Phím hàng 1", new SkillKeyMenu(this, false)));
             menu.addElement(new kE("Phím hàng 2", new SkillKeyMenu(this, true)));
             menu.addElement(new kE("Xem", new SkillDrawer(this)));
             menu.addElement(new kE("Học", new SkillLearnAction(this, oc.learn)));
-            for (int i = 0; i < kH.j_5.size(); i++) {
-                eC effect = (eC) kH.j_5.elementAt(i);
-                nO icon = oc.umaruchan(effect.umaruchan);
+            for (int i = 0; i < kH.effects.size(); i++) {
+                eC effect = (eC) kH.effects.elementAt(i);
+                nO icon = oc.skill(effect.skill);
                 if (icon != null) {
-                    menu.addElement(new IconMenuEntry(icon.umaruchan_2, new DrawItemAction(ir.umaruchan_2(), effect, i), effect, icon));
+                    menu.addElement(new IconMenuEntry(icon.name, new DrawItemAction(ir.get(), effect, i), effect, icon));
                 }
             }
         } else if (tab == PARTY && entry != null) {
-            umaruchan_11 = (mx) entry;
+            member = (mx) entry;
             menu.addElement(new kE("Nhóm", new PartyMenuAction(this)));
             menu.addElement(new kE("Xem", new InspectAction(this)));
         } else if (tab == 21 || tab == 22) {
@@ -161,31 +161,31 @@ public class fr extends Screen {
         menu.addElement(new kE("Về đầu", new ResetAction(this)));
         menu.addElement(new kE("Bỏ qua", new NoOpAction(this)));
         if (this instanceof bi) {
-            menu.addElement(new kE(((bi) this).d.caption, new CommitAndCloseAction(this)));
+            menu.addElement(new kE(((bi) this).pending.caption, new CommitAndCloseAction(this)));
             menu.addElement(new kE("Đóng", new CloseMenuAction()));
         }
-        aA.umaruchan_8.umaruchan(menu, 2);
+        aA.menu.open(menu, 2);
     }
 
     void paint(Graphics graphics) {
-        aA.text(graphics, title + " (" + (l + 1) + "/" + umaruchan_7.length + ")", 4, 2, 0xFFFF00);
+        aA.text(graphics, title + " (" + (tab + 1) + "/" + tabTypes.length + ")", 4, 2, 0xFFFF00);
         for (int i = 0; i < count(); i++) {
-            int x = 4 + i % d * f - j, y = 20 + i / d * g - h;
+            int x = 4 + i % columns * cellWidth - scrollX, y = 20 + i / columns * cellHeight - scrollY;
             Object entry = entry(i);
-            graphics.setColor(i == c ? 0xFFFF00 : 0x606060);
-            graphics.drawRect(x, y, f - 2, g - 2);
+            graphics.setColor(i == cursor ? 0xFFFF00 : 0x606060);
+            graphics.drawRect(x, y, cellWidth - 2, cellHeight - 2);
             if (entry instanceof jO) {
-                ((jO) entry).umaruchan(graphics, x + f / 2 - 1, y + g / 2 - 1);
+                ((jO) entry).drawIcon(graphics, x + cellWidth / 2 - 1, y + cellHeight / 2 - 1);
             } else {
                 aA.text(graphics, label(entry).substring(0, Math.min(3, label(entry).length())), x + 2, y + 4, 0xFFFFFF);
             }
         }
-        if (c < count()) {
-            String text = label(entry(c));
-            if (umaruchan_7[l] == SKILL && c < fb.umaruchan_8.length) {
-                text += " Lv " + fb.umaruchan_8[c];
+        if (cursor < count()) {
+            String text = label(entry(cursor));
+            if (tabTypes[tab] == SKILL && cursor < fb.skillLevels.length) {
+                text += " Lv " + fb.skillLevels[cursor];
             }
-            aA.text(graphics, text, 4, aA.umaruchan.getHeight() - 32, 0xFFFFFF);
+            aA.text(graphics, text, 4, aA.instance.getHeight() - 32, 0xFFFFFF);
         }
     }
 }

@@ -8,14 +8,14 @@ final class gC extends Thread implements el {
         this.host = host;
     }
 
-    public void umaruchan() {
+    public void perform() {
         start();
     }
 
     public void run() {
         do {
-            new TrainAction(host).umaruchan();
-            cq.umaruchan(1000L);
-        } while (fb.g_2());
+            new TrainAction(host).perform();
+            cq.sleep(1000L);
+        } while (fb.hasElement());
     }
 }

@@ -16,8 +16,8 @@ class gG implements el {
         this.caption = caption;
     }
 
-    public void umaruchan() {
-        host.umaruchan_8.l(kind);
-        N.umaruchan(caption);
+    public void perform() {
+        host.service.lock(kind);
+        N.postNotice(caption);
     }
 }

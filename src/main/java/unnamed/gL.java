@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Repairs the equipment of the game screen umaruchan, through RepairFeeAction. */
+/** Repairs the equipment of the game screen, through RepairFeeAction. */
 final class gL implements el {
-    final N umaruchan;
+    final N game;
 
     gL(N host) {
-        this.umaruchan = host;
+        this.game = host;
     }
 
-    public void umaruchan() {
-        new RepairFeeAction(this).umaruchan();
+    public void perform() {
+        new RepairFeeAction(this).perform();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 final class gS implements el {
     static boolean on;
 
-    static String umaruchan_2() {
+    static String label() {
         return umaruchan.label(2, on);
     }
 
-    public void umaruchan() {
+    public void perform() {
         on = !on;
         umaruchan.tell(2, on);
     }

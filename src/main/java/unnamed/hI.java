@@ -11,7 +11,7 @@ final class hI extends kE {
         this.item = item;
     }
 
-    public void umaruchan(Graphics g, int x, int y) {
-        item.umaruchan(g, x, y);
+    public void drawIcon(Graphics g, int x, int y) {
+        item.drawIcon(g, x, y);
     }
 }

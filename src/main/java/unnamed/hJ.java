@@ -10,7 +10,7 @@ final class hJ implements el {
         this.item = item;
     }
 
-    public void umaruchan() {
-        new ItemTapAction(screen, item).umaruchan();
+    public void perform() {
+        new ItemTapAction(screen, item).perform();
     }
 }

@@ -8,8 +8,8 @@ final class iK implements el {
         this.host = host;
     }
 
-    public void umaruchan() {
-        host.umaruchan_8.t();
-        N.umaruchan(mahoa.a(mahoa.a("GWGEgUGh1")));
+    public void perform() {
+        host.service.travelMenu();
+        N.postNotice(mahoa.a(mahoa.a("GWGEgUGh1")));
     }
 }

@@ -8,8 +8,8 @@ final class iN implements el {
         this.attribute = attribute;
     }
 
-    public void umaruchan() {
-        eq.umaruchan().m(attribute);
-        N.umaruchan(oc.b_8[attribute]);
+    public void perform() {
+        eq.get().chooseAttribute(attribute);
+        N.postNotice(oc.attributeNames[attribute]);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Goes to village place 5, as VillageAction does for place 4. */
 final class ib implements el {
-    public void umaruchan() {
+    public void perform() {
         umaruchan.village(5);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Goes to village place 3, as VillageAction does for place 4. */
 final class id implements el {
-    public void umaruchan() {
+    public void perform() {
         umaruchan.village(3);
     }
 }

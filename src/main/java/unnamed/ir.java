@@ -4,90 +4,90 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The upgrade screen, captioned umaruchan_5: the bag, the item rows and the ad entries on an
- * 18-pixel grid of d columns; fire opens the actions for the one under the cursor c.
+ * The upgrade screen, with its caption: the bag, the item rows and the ad entries on an
+ * 18-pixel grid of columns; fire opens the actions for the one under the cursor.
  */
 public final class ir extends Screen {
-    public static ir umaruchan;
+    public static ir instance;
     /** Whether the screen inlays (true) or punches holes (false). */
-    public static boolean c_5;
+    public static boolean inlay;
     /** Horizontal scroll of the grid. */
-    public static int i;
+    public static int scrollX;
     static Vector entries = new Vector();
-    public String umaruchan_5 = "";
-    public int n, c, d = 6, b;
-    public boolean a_5;
+    public String caption = "";
+    public int value, cursor, columns = 6, cursorY;
+    public boolean fullText;
 
-    public static ir umaruchan_2() {
-        if (umaruchan == null) {
-            umaruchan = new ir();
+    public static ir get() {
+        if (instance == null) {
+            instance = new ir();
         }
-        return umaruchan;
+        return instance;
     }
 
-    public static void umaruchan(ir screen, String text, int x, int y) {
+    public static void showText(ir screen, String text, int x, int y) {
         popup(text, x, y);
     }
 
-    public static void umaruchan(ir screen, jO item, boolean full, int x, int y) {
-        popup(item.umaruchan(full), x, y);
+    public static void showItem(ir screen, jO item, boolean full, int x, int y) {
+        popup(item.describe(full), x, y);
     }
 
     /** The text of item row i. */
-    public static String umaruchan_10(ir screen, int i) {
-        return fr.label(kH.umaruchan_25[i]);
+    public static String rowText(ir screen, int i) {
+        return fr.label(kH.itemRows[i]);
     }
 
     /** Shows the skill template id. */
-    public void umaruchan(int id, int x, int y) {
+    public void showSkill(int id, int x, int y) {
         fr.skill(id, x, y);
     }
 
     private int count() {
-        return fb.e.size() + kH.umaruchan_25.length + entries.size();
+        return fb.bag.size() + kH.itemRows.length + entries.size();
     }
 
     void key(int key) {
         if (key == SOFT_RIGHT) {
-            aA.d();
-        } else if (key == FIRE && c < count()) {
+            aA.closeScreen();
+        } else if (key == FIRE && cursor < count()) {
             menu();
         } else {
-            c = move(c, key, d, count());
-            b = c / d * 18;
+            cursor = move(cursor, key, columns, count());
+            cursorY = cursor / columns * 18;
         }
     }
 
     private void menu() {
         Vector menu = new Vector();
-        int bag = fb.e.size(), rows = kH.umaruchan_25.length, x = c % d * 18, y = c / d * 18;
-        if (c < bag) {
-            jO item = (jO) fb.e.elementAt(c);
-            menu.addElement(new hI(item.a(), new hJ(this, item, c), item));
+        int bag = fb.bag.size(), rows = kH.itemRows.length, x = cursor % columns * 18, y = cursor / columns * 18;
+        if (cursor < bag) {
+            jO item = (jO) fb.bag.elementAt(cursor);
+            menu.addElement(new hI(item.name(), new hJ(this, item, cursor), item));
             menu.addElement(new kE("Xem", new MoveItemAction(this, item, x, y)));
-        } else if (c < bag + rows) {
-            menu.addElement(new kE("Xem", new MoveItemAction(this, kH.umaruchan_25[c - bag], x, y)));
+        } else if (cursor < bag + rows) {
+            menu.addElement(new kE("Xem", new MoveItemAction(this, kH.itemRows[cursor - bag], x, y)));
         } else {
-            ad entry = (ad) entries.elementAt(c - bag - rows);
-            menu.addElement(new kE("Xem", new DrawEntryAction(this, entry, c - bag - rows)));
+            ad entry = (ad) entries.elementAt(cursor - bag - rows);
+            menu.addElement(new kE("Xem", new DrawEntryAction(this, entry, cursor - bag - rows)));
             menu.addElement(new kE("Lưu", new EntryMenuAction(this, entry)));
             menu.addElement(new kE("Dùng", new UseCodeAction(entry.id)));
-            menu.addElement(new kE(umaruchan_5, new SetValueAction(entry.id, c_5 ? 1 : 0)));
+            menu.addElement(new kE(caption, new SetValueAction(entry.id, inlay ? 1 : 0)));
         }
-        aA.umaruchan_8.umaruchan(menu, 2);
+        aA.menu.open(menu, 2);
     }
 
     void paint(Graphics g) {
-        aA.text(g, umaruchan_5, 4, 2, 0xFFFF00);
-        int bag = fb.e.size(), rows = kH.umaruchan_25.length;
+        aA.text(g, caption, 4, 2, 0xFFFF00);
+        int bag = fb.bag.size(), rows = kH.itemRows.length;
         for (int k = 0; k < count(); k++) {
-            int x = 4 + k % d * 18 - i, y = 20 + k / d * 18;
-            g.setColor(k == c ? 0xFFFF00 : 0x606060);
+            int x = 4 + k % columns * 18 - scrollX, y = 20 + k / columns * 18;
+            g.setColor(k == cursor ? 0xFFFF00 : 0x606060);
             g.drawRect(x - 1, y - 1, 18, 18);
             if (k < bag) {
-                ((jO) fb.e.elementAt(k)).umaruchan(g, x + 8, y + 8);
+                ((jO) fb.bag.elementAt(k)).drawIcon(g, x + 8, y + 8);
             } else {
-                String text = k < bag + rows ? umaruchan_10(this, k - bag) : ((ad) entries.elementAt(k - bag - rows)).a;
+                String text = k < bag + rows ? rowText(this, k - bag) : ((ad) entries.elementAt(k - bag - rows)).name;
                 aA.text(g, text.substring(0, Math.min(2, text.length())), x + 1, y + 2, 0xFFFFFF);
             }
         }

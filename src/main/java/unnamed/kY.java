@@ -8,10 +8,10 @@ final class kY implements el {
         this.owner = owner;
     }
 
-    public void umaruchan() {
-        jO item = (jO) owner.screen.b_4.elementAt(owner.screen.c);
-        eq.umaruchan().n(item.umaruchan_5);
-        aA.e();
-        N.umaruchan(item.a());
+    public void perform() {
+        jO item = (jO) owner.screen.entries.elementAt(owner.screen.cursor);
+        eq.get().buy(item.id);
+        aA.closeDialog();
+        N.postNotice(item.name());
     }
 }

@@ -11,7 +11,7 @@ public final class kc {
     }
 
     /** The level needed to raise the skill from level; past the table, its last value. */
-    public static int umaruchan_3(int skill, int level) {
+    public static int levelNeeded(int skill, int level) {
         int[] required = (int[]) levels.elementAt(skill);
         return required[Math.min(level, required.length - 1)];
     }

@@ -4,7 +4,7 @@ import javax.microedition.rms.RecordStore;
 
 /** Saved values, each in a record store named by its key. */
 public final class l {
-    public static void umaruchan(String key, String value) {
+    public static void save(String key, String value) {
         try {
             RecordStore store = RecordStore.openRecordStore(key, true);
             byte[] data = value.getBytes("UTF-8");
@@ -15,7 +15,7 @@ public final class l {
             }
             store.closeRecordStore();
         } catch (Exception e) {
-            N.umaruchan(e.toString());
+            N.postNotice(e.toString());
         }
     }
 

@@ -12,8 +12,8 @@ final class lF implements el {
         this.alternate = alternate;
     }
 
-    public void umaruchan() {
-        kH.umaruchan[alternate ? 1 : 0][index << 1].umaruchan(skill, true);
-        N.umaruchan("Phím số " + ((index << 1) + 1));
+    public void perform() {
+        kH.keys[alternate ? 1 : 0][index << 1].setSkill(skill, true);
+        N.postNotice("Phím số " + ((index << 1) + 1));
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** An item row: template a_2, with a of at most umaruchan. */
+/** An item row: its template, with count of at most max. */
 public final class lQ {
-    public int a_2;
-    public int umaruchan;
-    public int a;
+    public int template;
+    public int max;
+    public int count;
 
     lQ(int template, int max, int count) {
-        a_2 = template;
-        umaruchan = max;
-        a = count;
+        this.template = template;
+        this.max = max;
+        this.count = count;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-/** The player, a party member or a player in the zone; m is the trade list and hides fb.m. */
+/** The player, a party member or a player in the zone; trades is the trade list. */
 public class mE extends fb {
-    public Vector m = new Vector();
+    public Vector trades = new Vector();
 }

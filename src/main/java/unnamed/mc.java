@@ -8,9 +8,9 @@ final class mc implements el {
         this.item = item;
     }
 
-    public void umaruchan() {
-        eq.umaruchan().o(item.umaruchan_5);
-        aA.e();
-        N.umaruchan(item.a());
+    public void perform() {
+        eq.get().split(item.id);
+        aA.closeDialog();
+        N.postNotice(item.name());
     }
 }

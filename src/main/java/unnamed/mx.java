@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A character: R its id, U its party leader's id, q the id other players address it by, z_3 its zone (-1 unknown). */
+/** A character: its id, its party leader's id, the id other players address it by, its zone (-1 unknown). */
 public class mx {
-    public int R;
-    public int U = -1;
-    public int q;
-    public int z_3 = -1;
+    public int id;
+    public int leaderId = -1;
+    public int addressId;
+    public int zone = -1;
     public String name = "";
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** An item template: name and kind. */
 public final class nW {
-    public String umaruchan;
-    public int umaruchan_3;
+    public String name;
+    public int kind;
 
     nW(String name, int kind) {
-        umaruchan = name;
-        umaruchan_3 = kind;
+        this.name = name;
+        this.kind = kind;
     }
 }

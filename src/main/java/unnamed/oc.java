@@ -10,23 +10,23 @@ public final class oc {
     /** The skills to learn, by skill id. */
     static Vector learn = new Vector();
     static t attributes;
-    public static String[] b_8 = new String[0];
-    public static String c_5 = "";
+    public static String[] attributeNames = new String[0];
+    public static String moneyName = "";
 
-    public static nW umaruchan_2(int id) {
+    public static nW item(int id) {
         return (nW) items.elementAt(id);
     }
 
     /** The skill template, or null for an unknown id. */
-    public static nO umaruchan(int id) {
+    public static nO skill(int id) {
         return id >= 0 && id < skills.size() ? (nO) skills.elementAt(id) : null;
     }
 
-    public static t umaruchan_3() {
+    public static t attributeSet() {
         return attributes;
     }
 
-    public static void umaruchan(Graphics g, int icon, int x, int y) {
+    public static void drawIcon(Graphics g, int icon, int x, int y) {
         g.setColor(0x406080 + icon * 0x1020);
         g.fillRect(x - 7, y - 7, 14, 14);
         g.setColor(0xFFFFFF);
@@ -34,7 +34,7 @@ public final class oc {
     }
 
     /** Draws a frame in edge colour and, inside it, an arc of step / 68 of a turn in colour. */
-    public static void a(Graphics g, int x, int y, int w, int h, int step, int colour, int edge) {
+    public static void drawProgress(Graphics g, int x, int y, int w, int h, int step, int colour, int edge) {
         g.setColor(edge);
         g.drawRect(x, y, w, h);
         g.setColor(colour);

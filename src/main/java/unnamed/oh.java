@@ -2,8 +2,8 @@ package unnamed;
 
 /** Disbands the party. */
 final class oh implements el {
-    public void umaruchan() {
-        eq.umaruchan().s(2, -1);
-        N.umaruchan("Giải tán");
+    public void perform() {
+        eq.get().party(2, -1);
+        N.postNotice("Giải tán");
     }
 }

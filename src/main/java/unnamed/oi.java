@@ -8,9 +8,9 @@ final class oi implements el {
         this.screen = screen;
     }
 
-    public void umaruchan() {
-        mx member = (mx) fb.g.elementAt(screen.c);
-        eq.umaruchan().s(1, member.R);
-        N.umaruchan("Đuổi " + member.name);
+    public void perform() {
+        mx member = (mx) fb.party.elementAt(screen.cursor);
+        eq.get().party(1, member.id);
+        N.postNotice("Đuổi " + member.name);
     }
 }

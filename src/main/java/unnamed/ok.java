@@ -2,8 +2,8 @@ package unnamed;
 
 /** Leaves the party. */
 final class ok implements el {
-    public void umaruchan() {
-        eq.umaruchan().s(3, -1);
-        N.umaruchan("Rời nhóm");
+    public void perform() {
+        eq.get().party(3, -1);
+        N.postNotice("Rời nhóm");
     }
 }

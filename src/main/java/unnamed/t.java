@@ -2,9 +2,9 @@ package unnamed;
 
 /** A set of attribute ids. */
 public final class t {
-    public int[] umaruchan;
+    public int[] ids;
 
     t(int[] ids) {
-        umaruchan = ids;
+        this.ids = ids;
     }
 }

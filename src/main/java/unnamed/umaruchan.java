@@ -2,50 +2,50 @@ package unnamed;
 
 /**
  * The mod's statics: the map and zone the server sent, and six saved slots with their captions
- * (slot 1 a / umaruchan_2, 2 umaruchan / a_2, 3 b / b_2, 4 c / c_2, 5 d / d_2, 6 e / e_2; -1 unset).
+ * (-1 unset).
  */
 public final class umaruchan {
     static int map;
     static int zone;
-    public static int a = -1, umaruchan = -1, b = -1, c = -1, d = -1, e = -1;
-    public static String umaruchan_2 = "1", a_2 = "2", b_2 = "3", c_2 = "4", d_2 = "5", e_2 = "6";
+    public static int slot1 = -1, slot2 = -1, slot3 = -1, slot4 = -1, slot5 = -1, slot6 = -1;
+    public static String caption1 = "1", caption2 = "2", caption3 = "3", caption4 = "4", caption5 = "5", caption6 = "6";
 
-    public static int umaruchan() {
+    public static int currentMap() {
         return map;
     }
 
-    public static int b() {
+    public static int currentZone() {
         return zone;
     }
 
     /** Uses a saved slot's id; an unset slot only posts a message. */
     static void use(int id) {
         if (id == -1) {
-            N.umaruchan("Chưa lưu");
+            N.postNotice("Chưa lưu");
         } else {
-            eq.umaruchan().h((short) id);
+            eq.get().useCode((short) id);
         }
     }
 
     /** Saves an entry's id and name into slot 1 to 6. */
     static void save(int slot, ad entry) {
         switch (slot) {
-            case 1: a = entry.id; umaruchan_2 = entry.a; break;
-            case 2: umaruchan = entry.id; a_2 = entry.a; break;
-            case 3: b = entry.id; b_2 = entry.a; break;
-            case 4: c = entry.id; c_2 = entry.a; break;
-            case 5: d = entry.id; d_2 = entry.a; break;
-            default: e = entry.id; e_2 = entry.a; break;
+            case 1: slot1 = entry.id; caption1 = entry.name; break;
+            case 2: slot2 = entry.id; caption2 = entry.name; break;
+            case 3: slot3 = entry.id; caption3 = entry.name; break;
+            case 4: slot4 = entry.id; caption4 = entry.name; break;
+            case 5: slot5 = entry.id; caption5 = entry.name; break;
+            default: slot6 = entry.id; caption6 = entry.name; break;
         }
-        N.umaruchan(entry.a + " - " + slot);
+        N.postNotice(entry.name + " - " + slot);
     }
 
     /** Goes to the village place n, as VillageAction does for 4. */
     static void village(int place) {
         if (map != 0 && map != 70 && map != 95 && map != 94 && map != 97 && map != 99) {
-            N.umaruchan("Vui lòng về làng và thực hiện chức năng này");
+            N.postNotice("Vui lòng về làng và thực hiện chức năng này");
         } else {
-            eq.umaruchan().a(97, 10, place);
+            eq.get().action(97, 10, place);
         }
     }
 
@@ -56,7 +56,7 @@ public final class umaruchan {
 
     /** Switches an option: tells the server and posts the new label. */
     static void tell(int option, boolean on) {
-        eq.umaruchan().b(option, on);
-        N.umaruchan(label(option, on));
+        eq.get().setOption(option, on);
+        N.postNotice(label(option, on));
     }
 }

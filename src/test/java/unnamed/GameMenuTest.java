@@ -38,9 +38,9 @@ public class GameMenuTest extends ClientTest {
         open("Hành trang", 0);
         choose("Giao dịch");
         expect("cmd 11: 00 00 00 65 00 00 00 00 00 00 00 00");
-        java.util.Vector trade = aA.umaruchan_6.umaruchan_4.m;
+        java.util.Vector trade = aA.game.player.trades;
         while (trade.size() < 12) {
-            trade.addElement(fb.e.elementAt(0));
+            trade.addElement(fb.bag.elementAt(0));
         }
         open("Hành trang", 0);
         choose("Giao dịch");
@@ -54,12 +54,12 @@ public class GameMenuTest extends ClientTest {
         open("Hành trang", 4);
         choose("Số lượng");
         keys('5', Screen.FIRE);
-        assertSame(aA.umaruchan_13, aA.umaruchan_10);
+        assertSame(aA.promptDialog, aA.dialog);
         keys(8, '3', Screen.FIRE);
         expect("cmd 11: 00 00 00 00 00 00 00 01 00 00 00 03");
         nothingSent();
-        assertNull(aA.umaruchan_10);
-        assertSame(aA.umaruchan_6, aA.umaruchan_5);
+        assertNull(aA.dialog);
+        assertSame(aA.game, aA.screen);
     }
 
     @Test
@@ -72,14 +72,14 @@ public class GameMenuTest extends ClientTest {
 
     @Test
     public void skillPointNeedsPointsAndTheLevel() throws Exception {
-        mE me = aA.umaruchan_6.umaruchan_4;
+        mE me = aA.game.player;
         open("Kỹ năng", 0);
         choose("Cộng điểm");
         expect("cmd 13: 00 00 00 00");
-        me.w = 0;
+        me.skillPoints = 0;
         open("Kỹ năng", 0);
         choose("Cộng điểm");
-        me.w = 3;
+        me.skillPoints = 3;
         assertTrue(dialog().startsWith("Đã hết điểm"));
         open("Kỹ năng", 2);
         choose("Cộng điểm");
@@ -92,7 +92,7 @@ public class GameMenuTest extends ClientTest {
         open("Kỹ năng", 0);
         choose("Phím hàng 1");
         choose("Phím số 3");
-        assertEquals(0, kH.umaruchan[0][2].a);
+        assertEquals(0, kH.keys[0][2].skill);
         waitFor(() -> requests.size() == 1 && requests.get(0).startsWith("cmd 24:"));
         open("Kỹ năng", 1);
         choose("Phím hàng 1");
@@ -120,15 +120,15 @@ public class GameMenuTest extends ClientTest {
 
     @Test
     public void partyLeaderKicksAndAMemberLeaves() throws Exception {
-        mE me = aA.umaruchan_6.umaruchan_4;
+        mE me = aA.game.player;
         open("Nhóm", 1);
         choose("Nhóm");
         choose("Đuổi");
         expect("cmd 25: 00 00 00 01 00 00 00 08");
-        me.U = 8;
+        me.leaderId = 8;
         open("Nhóm", 0);
         choose("Nhóm");
-        me.U = me.R;
+        me.leaderId = me.id;
         choose("Rời nhóm");
         expect("cmd 25: 00 00 00 03 ff ff ff ff");
     }
@@ -157,19 +157,19 @@ public class GameMenuTest extends ClientTest {
 
     @Test
     public void trainingRefusesWithNothingPlacedOrNoMoney() throws Exception {
-        mE me = aA.umaruchan_6.umaruchan_4;
-        Object placed = fb.h.elementAt(0);
-        fb.h.removeAllElements();
+        mE me = aA.game.player;
+        Object placed = fb.placed.elementAt(0);
+        fb.placed.removeAllElements();
         open("Luyện", 0);
         choose("Luyện");
-        fb.h.addElement(placed);
+        fb.placed.addElement(placed);
         assertEquals("Chưa đặt luyện kim dược", dialog());
-        long money = me.c_6;
-        me.c_6 = -1;
+        long money = me.money;
+        me.money = -1;
         open("Luyện", 0);
         choose("Luyện");
         keys(Screen.SOFT_LEFT);
-        me.c_6 = money;
+        me.money = money;
         assertEquals("Không đủ tiền", dialog());
         nothingSent();
     }
@@ -179,10 +179,10 @@ public class GameMenuTest extends ClientTest {
         open("Luyện", 0);
         choose("Luyện ngay");
         expect("cmd 16: 00 00 00 01");
-        assertSame(aA.umaruchan_6, aA.umaruchan_5);
+        assertSame(aA.game, aA.screen);
         open("Luyện", 0);
         choose("Đóng");
-        assertSame(aA.umaruchan_6, aA.umaruchan_5);
+        assertSame(aA.game, aA.screen);
     }
 
     @Test
@@ -196,6 +196,6 @@ public class GameMenuTest extends ClientTest {
     public void resetPutsTheCursorBack() throws Exception {
         open("Hành trang", 2);
         choose("Về đầu");
-        assertEquals(0, ((fr) aA.umaruchan_5).c);
+        assertEquals(0, ((fr) aA.screen).cursor);
     }
 }

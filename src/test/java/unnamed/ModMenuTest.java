@@ -22,7 +22,7 @@ public class ModMenuTest extends ClientTest {
     }
 
     static void page(int page, String caption) {
-        new PageMenuAction(page).umaruchan();
+        new PageMenuAction(page).perform();
         choose(caption);
     }
 
@@ -34,9 +34,9 @@ public class ModMenuTest extends ClientTest {
 
     @Test
     public void tradeInvitesTheSavedNameAndRefusesAnEmptyOne() throws Exception {
-        dF.umaruchan = "";
+        dF.first = "";
         mainMenu("GR2lhbyBUaOG6uw==");
-        dF.umaruchan = "Bob";
+        dF.first = "Bob";
         mainMenu("GR2lhbyBUaOG6uw==");
         expect("cmd 12: 00 00 00 01 00 03 42 6f 62");
         nothingSent();
@@ -53,13 +53,13 @@ public class ModMenuTest extends ClientTest {
 
     @Test
     public void optionToggleTellsTheServerAndChangesItsLabel() throws Exception {
-        String off = dE.umaruchan_2();
+        String off = dE.label();
         mainMenu(off);
         expect("cmd 19: 00 00 00 01 01");
         keys(Screen.SOFT_LEFT);
-        assertEquals(dE.umaruchan_2(), captions()[3]);
-        assertFalse(off.equals(dE.umaruchan_2()));
-        choose(dE.umaruchan_2());
+        assertEquals(dE.label(), captions()[3]);
+        assertFalse(off.equals(dE.label()));
+        choose(dE.label());
         expect("cmd 19: 00 00 00 01 00");
     }
 
@@ -67,16 +67,16 @@ public class ModMenuTest extends ClientTest {
     public void nameFormSavesTheNameAndCancelKeepsIt() throws Exception {
         mainMenu("GRGFuaCBzw6FjaCBnaWFvIHRo4bq7");
         NameEditor1 editor = MainMenu.screenLo;
-        waitFor(() -> Display.getDisplay(GameMidlet.umaruchan_2).getCurrent() == editor.form);
+        waitFor(() -> Display.getDisplay(GameMidlet.instance).getCurrent() == editor.form);
         ((TextField) field(editor, "nameField")).setString(" Ann ");
         editor.commandAction((Command) field(editor, "saveCommand"), editor.form);
-        assertEquals("Ann", dF.umaruchan);
+        assertEquals("Ann", dF.first);
         ((TextField) field(editor, "nameField")).setString("Other");
         editor.commandAction((Command) field(editor, "cancelCommand"), editor.form);
-        dF.umaruchan = "";
+        dF.first = "";
         dF.load();
-        assertEquals("Ann", dF.umaruchan);
-        waitFor(() -> Display.getDisplay(GameMidlet.umaruchan_2).getCurrent() == aA.umaruchan);
+        assertEquals("Ann", dF.first);
+        waitFor(() -> Display.getDisplay(GameMidlet.instance).getCurrent() == aA.instance);
     }
 
     @Test
@@ -96,10 +96,10 @@ public class ModMenuTest extends ClientTest {
 
     @Test
     public void logoutSendsAndClosesTheSession() throws Exception {
-        Session game = eq.umaruchan().umaruchan;
+        Session game = eq.get().session;
         try (ServerSocket server = new ServerSocket(0)) {
-            eq.umaruchan().umaruchan = new Session();
-            eq.umaruchan().umaruchan.connect("localhost:" + server.getLocalPort());
+            eq.get().session = new Session();
+            eq.get().session.connect("localhost:" + server.getLocalPort());
             Socket peer = server.accept();
             mainMenu(LOGOUT);
             DataInputStream in = new DataInputStream(peer.getInputStream());
@@ -107,16 +107,16 @@ public class ModMenuTest extends ClientTest {
             assertEquals(0, in.readShort());
             assertEquals(-1, in.read());
         } finally {
-            eq.umaruchan().umaruchan = game;
+            eq.get().session = game;
         }
     }
 
     @Test
     public void outfitCycleSetsTheKeysAndSwitchesTheRow() throws Exception {
-        int row = N.o;
+        int row = N.keyRow;
         mainMenu("GVGhheSDEkOG7kw==");
-        waitFor(() -> N.o != row && kH.umaruchan[N.o][3].a == 4);
-        assertEquals(84, kH.umaruchan[row][0].item);
+        waitFor(() -> N.keyRow != row && kH.keys[N.keyRow][3].skill == 4);
+        assertEquals(84, kH.keys[row][0].item);
     }
 
     @Test
@@ -129,29 +129,29 @@ public class ModMenuTest extends ClientTest {
 
     @Test
     public void autoModeSellsTradeCardsUntilSwitchedOff() throws Exception {
-        page(0, AutoModeThread.umaruchan_2());
+        page(0, AutoModeThread.label());
         expect("cmd 3: 00 00 00 68");
-        page(0, AutoModeThread.umaruchan_2());
+        page(0, AutoModeThread.label());
     }
 
     @Test
     public void refineSendsOnlyWithAnElementInTheBag() throws Exception {
         page(1, "GTHV54buHbiDEkeG7kw==");
         expect("cmd 71: 00");
-        Object element = fb.e.elementAt(1);
-        fb.e.removeElement(element);
+        Object element = fb.bag.elementAt(1);
+        fb.bag.removeElement(element);
         page(1, "GTHV54buHbiDEkeG7kw==");
-        fb.e.insertElementAt(element, 1);
-        assertTrue(aA.umaruchan_10 != null);
+        fb.bag.insertElementAt(element, 1);
+        assertTrue(aA.dialog != null);
         nothingSent();
         back();
-        eq service = aA.umaruchan_6.umaruchan_8;
-        Session session = service.umaruchan;
-        service.umaruchan = new Session();
-        N.umaruchan("");
+        eq service = aA.game.service;
+        Session session = service.session;
+        service.session = new Session();
+        N.postNotice("");
         page(1, "GTHV54buHbiDEkeG7kw==");
-        service.umaruchan = session;
-        assertEquals("Chưa kết nối máy chủ", field(aA.umaruchan_6, "notice"));
+        service.session = session;
+        assertEquals("Chưa kết nối máy chủ", field(aA.game, "notice"));
     }
 
     @Test
@@ -159,10 +159,10 @@ public class ModMenuTest extends ClientTest {
         page(1, "GTHV54buHbiDEkeG7kyB04buxIMSR4buZbmc=");
         expect("cmd 71: 00");
         expect("cmd 71: 00");
-        Object element = fb.e.elementAt(1);
-        fb.e.removeElement(element);
+        Object element = fb.bag.elementAt(1);
+        fb.bag.removeElement(element);
         Thread.sleep(1500);
-        fb.e.insertElementAt(element, 1);
+        fb.bag.insertElementAt(element, 1);
         requests.clear();
         Thread.sleep(1500);
         nothingSent();
@@ -183,26 +183,26 @@ public class ModMenuTest extends ClientTest {
 
     @Test
     public void repairAsksTheFeeThenPaysIt() throws Exception {
-        mE me = aA.umaruchan_6.umaruchan_4;
-        long money = me.c_6;
+        mE me = aA.game.player;
+        long money = me.money;
         page(1, "GU+G7rWEgxJHhu5M=");
         keys(Screen.SOFT_LEFT);
         expect("cmd 3: 00 00 00 02");
-        assertEquals(money - 120, me.c_6);
-        me.c_6 = 100;
+        assertEquals(money - 120, me.money);
+        me.money = 100;
         page(1, "GU+G7rWEgxJHhu5M=");
         keys(Screen.SOFT_LEFT);
-        me.c_6 = money;
+        me.money = money;
         nothingSent();
     }
 
     @Test
     public void savedSlotSendsItsIdOrSaysItIsUnset() throws Exception {
-        umaruchan.a = -1;
-        new PageMenuAction(3).umaruchan();
+        umaruchan.slot1 = -1;
+        new PageMenuAction(3).perform();
         keys(Screen.FIRE);
-        umaruchan.a = 501;
-        new PageMenuAction(3).umaruchan();
+        umaruchan.slot1 = 501;
+        new PageMenuAction(3).perform();
         keys(Screen.FIRE);
         expect("cmd 9: 01 f5");
         nothingSent();

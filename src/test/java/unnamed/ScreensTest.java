@@ -13,7 +13,7 @@ public class ScreensTest extends ClientTest {
     /** Opens the upgrade screen from the mod menu and fires on its cell moves to the right. */
     void upgrade(int moves) throws InterruptedException {
         back();
-        ir.umaruchan_2().c = 0;
+        ir.get().cursor = 0;
         ModMenuTest.page(1, INLAY);
         expect("cmd 7:");
         for (int i = 0; i < moves; i++) {
@@ -26,13 +26,13 @@ public class ScreensTest extends ClientTest {
     public void inlayAndPunchOpenTheUpgradeScreen() throws Exception {
         ModMenuTest.page(1, INLAY);
         expect("cmd 7:");
-        assertSame(ir.umaruchan_2(), aA.umaruchan_5);
-        assertEquals("Khảm", ir.umaruchan_2().umaruchan_5);
-        assertTrue(ir.c_5);
+        assertSame(ir.get(), aA.screen);
+        assertEquals("Khảm", ir.get().caption);
+        assertTrue(ir.inlay);
         back();
         ModMenuTest.page(1, "GxJDhu6VjIGzhu5c=");
-        assertEquals("Đục lỗ", ir.umaruchan_2().umaruchan_5);
-        assertTrue(!ir.c_5);
+        assertEquals("Đục lỗ", ir.get().caption);
+        assertTrue(!ir.inlay);
     }
 
     @Test
@@ -42,7 +42,7 @@ public class ScreensTest extends ClientTest {
         expect("cmd 10: 00 00 00 65 00 00 00 07");
         upgrade(0);
         choose("Kiếm +2");
-        ((jO) fb.e.elementAt(0)).b_7 = false;
+        ((jO) fb.bag.elementAt(0)).tapped = false;
         assertEquals("Kiếm +2", Screen.popup);
         nothingSent();
     }
@@ -66,7 +66,7 @@ public class ScreensTest extends ClientTest {
         choose("Xem");
         assertEquals("Bùa\nTăng kinh nghiệm\nCòn lại: 30 phút\n", Screen.popup);
         Screen.popup = null;
-        new DrawEntryAction(ir.umaruchan_2(), new ad(1, 1, "x", "", 0, 0), 0).umaruchan();
+        new DrawEntryAction(ir.get(), new ad(1, 1, "x", "", 0, 0), 0).perform();
         assertNull(Screen.popup);
     }
 
@@ -76,12 +76,12 @@ public class ScreensTest extends ClientTest {
         choose("Lưu");
         assertTrue(captions()[0].endsWith(" - 1"));
         keys(Screen.FIRE);
-        assertEquals(501, umaruchan.a);
-        assertEquals("Lửa", umaruchan.umaruchan_2);
+        assertEquals(501, umaruchan.slot1);
+        assertEquals("Lửa", umaruchan.caption1);
         upgrade(6);
         choose("Lưu");
         keys(Screen.FIRE);
-        assertEquals(502, umaruchan.c);
+        assertEquals(502, umaruchan.slot4);
     }
 
     @Test
@@ -92,14 +92,14 @@ public class ScreensTest extends ClientTest {
         upgrade(5);
         choose("Khảm");
         expect("cmd 8: 01 f5 00 00 00 01");
-        assertEquals(1, ir.umaruchan_2().n);
+        assertEquals(1, ir.get().value);
     }
 
     @Test
     public void addLineSendsForTheChosenItem() throws Exception {
         ModMenuTest.page(1, "GVGjDqm0gZMOybmc=");
-        assertSame(eW.umaruchan_2(), aA.umaruchan_5);
-        assertEquals("Thêm dòng", eW.umaruchan_2().umaruchan_7);
+        assertSame(eW.get(), aA.screen);
+        assertEquals("Thêm dòng", eW.get().title);
         keys(Screen.DOWN, Screen.FIRE);
         expect("cmd 27: 04 00 00 00 66");
     }
@@ -109,7 +109,7 @@ public class ScreensTest extends ClientTest {
         keys(Screen.SOFT_RIGHT);
         choose("Người chơi");
         keys(Screen.FIRE);
-        assertSame(aA.umaruchan_6.umaruchan_3[0], aA.umaruchan_6.umaruchan_5);
+        assertSame(aA.game.players[0], aA.game.focus);
         choose("Mời nhóm");
         expect("cmd 14: 00 00 00 14 00 00 00 02");
         keys(Screen.FIRE);
@@ -125,8 +125,8 @@ public class ScreensTest extends ClientTest {
 
     @Test
     public void followDoesNothingWithoutAFocus() throws Exception {
-        aA.umaruchan_6.umaruchan_5 = null;
-        new SyncStatusAction(aA.umaruchan_6).umaruchan();
+        aA.game.focus = null;
+        new SyncStatusAction(aA.game).perform();
         nothingSent();
     }
 }

@@ -9,18 +9,18 @@ import org.junit.Test;
 public class StartTest extends ClientTest {
     @Test
     public void startsAndReadsTheWorldState() {
-        assertSame(aA.umaruchan_6, aA.umaruchan_5);
-        assertEquals("Hero", aA.umaruchan_6.umaruchan_4.name);
-        assertEquals(201, umaruchan.umaruchan());
-        assertEquals(4, fb.e.size());
-        assertEquals(2, aA.umaruchan_6.umaruchan_3.length);
+        assertSame(aA.game, aA.screen);
+        assertEquals("Hero", aA.game.player.name);
+        assertEquals(201, umaruchan.currentMap());
+        assertEquals(4, fb.bag.size());
+        assertEquals(2, aA.game.players.length);
     }
 
     @Test
     public void leftSoftKeyOpensTheModMenuForTheMap() {
         keys(Screen.SOFT_LEFT);
         assertEquals("GR2lhbyBUaOG6uw==", captions()[1]);
-        assertEquals(3, aA.umaruchan_8.umaruchan_3);
+        assertEquals(3, aA.menu.kind);
         keys(Screen.SOFT_RIGHT);
         umaruchan.map = 5;
         keys(Screen.SOFT_LEFT);
@@ -31,13 +31,13 @@ public class StartTest extends ClientTest {
     @Test
     public void messageDialogShowsWhileLuIsOnAndOkClosesIt() {
         MessageDialog.show("a", true);
-        assertNull(aA.umaruchan_10);
-        lu.umaruchan_31 = 1;
+        assertNull(aA.dialog);
+        lu.showMessages = 1;
         MessageDialog.show("b", true);
-        lu.umaruchan_31 = 0;
-        assertSame(aA.umaruchan_11, aA.umaruchan_10);
+        lu.showMessages = 0;
+        assertSame(aA.messageDialog, aA.dialog);
         keys(Screen.SOFT_LEFT);
-        assertNull(aA.umaruchan_10);
+        assertNull(aA.dialog);
     }
 
     @Test
