@@ -2,10 +2,10 @@ package game;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
-import unnamed.N;
-import unnamed.aA;
-import unnamed.dF;
-import unnamed.eq;
+import unnamed.GameScreen;
+import unnamed.GameCanvas;
+import unnamed.SavedNames;
+import unnamed.GameService;
 
 /** The MIDlet: shows the game canvas and connects to the server named by the "Server" setting. */
 public class GameMidlet extends MIDlet {
@@ -16,16 +16,16 @@ public class GameMidlet extends MIDlet {
             return;
         }
         instance = this;
-        dF.load();
-        Display.getDisplay(this).setCurrent(new aA());
+        SavedNames.load();
+        Display.getDisplay(this).setCurrent(new GameCanvas());
         String server = getAppProperty("Server");
         if (server == null) {
             server = System.getProperty("server");
         }
         try {
-            eq.get().session.connect(server);
+            GameService.get().session.connect(server);
         } catch (Exception e) {
-            N.postNotice("Không kết nối được " + server + ": " + e.getMessage());
+            GameScreen.postNotice("Không kết nối được " + server + ": " + e.getMessage());
         }
     }
 

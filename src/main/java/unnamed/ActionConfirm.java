@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ActionConfirm implements el {
+final class ActionConfirm implements Action {
 
-    ActionConfirm(n menu) {
+    ActionConfirm(PlayerListScreen menu) {
 	this.holder = menu;
     }
 
@@ -10,8 +10,8 @@ final class ActionConfirm implements el {
     public final void perform() {
 	MessageDialog.show(mahoa.a(mahoa.a("GVGjhu5FuZyBOaOG6pXQgU2V2ZXIgYnkgRHV5IE5o4bqldA==")), true);
 	// Sends the addressId of entry selectedPlayer in players, with 2, after the message is shown.
-	eq.get().askAbout(this.holder.game.players[this.holder.game.selectedPlayer].addressId, 2);
+	GameService.get().askAbout(this.holder.game.players[this.holder.game.selectedPlayer].addressId, 2);
     }
 
-    private n holder;
+    private PlayerListScreen holder;
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-final class AddLineAction implements el
+final class AddLineAction implements Action
 {
-    private N host;
+    private GameScreen host;
 
-    AddLineAction(N host)
+    AddLineAction(GameScreen host)
     {
         this.host = host;
     }
 
     public final void perform()
     {
-        eW.get().open(host);
-        eW.get().setMode((byte) 4, false);
+        AddLineScreen.get().open(host);
+        AddLineScreen.get().setMode((byte) 4, false);
         // Set after host and mode, on the instance get() returns.
-        eW.get().title = "Thêm dòng";
+        AddLineScreen.get().title = "Thêm dòng";
     }
 }

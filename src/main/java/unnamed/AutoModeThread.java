@@ -6,7 +6,7 @@ import java.util.Vector;
  * Menu action that cycles the static mode and, on entering mode 1, starts this instance's polling
  * loop in run.
  */
-public final class AutoModeThread extends Thread implements el {
+public final class AutoModeThread extends Thread implements Action {
     private static int mode = 0;
     private static String[] modeNames = {mahoa.a(mahoa.a("GVOG6r3Q=")), mahoa.a(mahoa.a("GQuG6rXQ="))};
     private static int ticks = 0;
@@ -24,7 +24,7 @@ public final class AutoModeThread extends Thread implements el {
         if (mode >= modeNames.length) {
             mode = 0;
         }
-        aA.menu.kind = 3;
+        GameCanvas.menu.kind = 3;
         if (mode == 1) {
             // A Thread can be started only once, so a second switch-on through the same instance
             // throws IllegalThreadStateException.
@@ -39,14 +39,14 @@ public final class AutoModeThread extends Thread implements el {
         while (mode != 0 && mode < modeNames.length) {
             switch (mode) {
                 case 1:
-                    if (aA.screen == aA.game) {
+                    if (GameCanvas.screen == GameCanvas.game) {
                         short arrowLevel = 0;
                         int i = 0;
                         while (true) {
                             // look for the first item whose kind is 3..7 and take its level value
-                            if (i < aA.game.player.equipment.size()) {
-                                jO item = (jO) aA.game.player.equipment.elementAt(i);
-                                nW equipData = oc.item(item.template);
+                            if (i < GameCanvas.game.player.equipment.size()) {
+                                Item item = (Item) GameCanvas.game.player.equipment.elementAt(i);
+                                ItemTemplate equipData = Templates.item(item.template);
                                 if (equipData.kind == 3 || equipData.kind == 4 || equipData.kind == 5 || equipData.kind == 6 || equipData.kind == 7) {
                                     arrowLevel = item.level;
                                 } else {
@@ -57,35 +57,35 @@ public final class AutoModeThread extends Thread implements el {
                             // arrowLevel stays 0 when no item has kind 3..7, so that case passes
                             // this check too.
                             if (arrowLevel <= 1 && umaruchan.currentZone() > 1 && umaruchan.currentMap() != 0 && umaruchan.currentMap() != 70) {
-                                cq.sleep(1200L);
+                                Pause.sleep(1200L);
                                 // Conditions are read again after each pause since they may change
                                 // while sleeping.
                                 if (!(umaruchan.currentMap() == 0 || umaruchan.currentMap() == 70 || umaruchan.currentZone() <= 1)) {
-                                    int size = fb.bag.size();
+                                    int size = GameCharacter.bag.size();
                                     int i2 = 0;
                                     while (i2 < size) {
-                                        jO item2 = (jO) fb.bag.elementAt(i2);
+                                        Item item2 = (Item) GameCharacter.bag.elementAt(i2);
                                         Vector op = new Vector();
-                                        ir r = ir.instance;
-                                        op.addElement(new hI("", new hJ(null, item2, i2), item2));
+                                        UpgradeScreen r = UpgradeScreen.instance;
+                                        op.addElement(new ItemMenuEntry("", new UpgradeTapAction(null, item2, i2), item2));
                                         // Only items whose data name contains that text are sent
-                                        // through eq.sell.
-                                        if (oc.item(item2.template).name.indexOf("Thẻ mua bán") != -1) {
-                                            eq.get().sell(item2.id);
+                                        // through GameService.sell.
+                                        if (Templates.item(item2.template).name.indexOf("Thẻ mua bán") != -1) {
+                                            GameService.get().sell(item2.id);
                                         }
                                         i2++;
                                     }
                                 }
-                                cq.sleep(1200L);
+                                Pause.sleep(1200L);
                                 // Leaves unless umaruchan.currentMap() is 103 or 73.
                                 if (umaruchan.currentMap() != 103 && umaruchan.currentMap() != 73) {
                                     break;
                                 }
-                                cq.sleep(333L);
-                                eq.get().sell(0);
-                                aA.closeDialog();
-                                cq.sleep(1200L);
-                                eq.get().action(23, 4, 4);
+                                Pause.sleep(333L);
+                                GameService.get().sell(0);
+                                GameCanvas.closeDialog();
+                                Pause.sleep(1200L);
+                                GameService.get().action(23, 4, 4);
                                 break;
                             }
                             break;

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ClearDialogAction implements el {
+final class ClearDialogAction implements Action {
 	public final void perform() {
 		// Clears the slot that QuantityPromptAction and MessageDialog fill. It serves as the
 		// repair cancel action.
-		aA.dialog = null;
+		GameCanvas.dialog = null;
 	}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ClearPendingAction implements el {
+final class ClearPendingAction implements Action {
     ClearPendingAction() {
     }
 
     public final void perform() {
-        // Drops whatever aA.dialog held; running it twice has the same effect.
-        aA.dialog = null;
+        // Drops whatever GameCanvas.dialog held; running it twice has the same effect.
+        GameCanvas.dialog = null;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class CloseMenuAction implements el {
+final class CloseMenuAction implements Action {
     CloseMenuAction() {
     }
 
     /**
-     * Only calls aA.closeScreen; holds no state and takes no arguments.
+     * Only calls GameCanvas.closeScreen; holds no state and takes no arguments.
      */
     public final void perform() {
-        aA.closeScreen();
+        GameCanvas.closeScreen();
     }
 }

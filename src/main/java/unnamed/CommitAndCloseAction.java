@@ -1,17 +1,17 @@
 package unnamed;
 
-final class CommitAndCloseAction implements el {
-    private fr screen;
+final class CommitAndCloseAction implements Action {
+    private TabScreen screen;
 
-    CommitAndCloseAction(fr screen) {
+    CommitAndCloseAction(TabScreen screen) {
         this.screen = screen;
     }
 
     /**
-     * screen must be a bi, else the cast throws; runs pending's action before closing.
+     * screen must be a CommitTabScreen, else the cast throws; runs pending's action before closing.
      */
     public final void perform() {
-        ((bi) this.screen).pending.action.perform();
-        aA.closeScreen();
+        ((CommitTabScreen) this.screen).pending.action.perform();
+        GameCanvas.closeScreen();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountdownThread extends Thread implements el {
+public final class CountdownThread extends Thread implements Action {
 
     public CountdownThread() {
     }
@@ -10,7 +10,7 @@ public final class CountdownThread extends Thread implements el {
 	if (step >= stepNames.length) {
 	    step = 0;
 	}
-	aA.menu.kind = 3;
+	GameCanvas.menu.kind = 3;
 	switch (step) {
 	    case 1:
 		// Thread.start throws IllegalThreadStateException on a second call, so one instance can

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class DisableModeAction implements el {
-	private N state;
+final class DisableModeAction implements Action {
+	private GameScreen state;
 
-	DisableModeAction(N state) {
+	DisableModeAction(GameScreen state) {
 		this.state = state;
 	}
 
 	public final void perform() {
-		// This mirrors EnableModeAction: both call openUpgrade(), and this one clears inlay with its
-		// own label.
+		// This mirrors EnableModeAction: both call openUpgrade(), and this one clears inlay with
+		// its own label.
 		state.service.openUpgrade();
-		ir.get().caption = "Đục lỗ";
-	ir.inlay = false;
+		UpgradeScreen.get().caption = "Đục lỗ";
+	UpgradeScreen.inlay = false;
 	}
 }

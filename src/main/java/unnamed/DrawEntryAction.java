@@ -1,10 +1,10 @@
 package unnamed;
 
-final class DrawEntryAction implements el{
-private ir screen;
-private final ad entry;
+final class DrawEntryAction implements Action{
+private UpgradeScreen screen;
+private final UpgradeEntry entry;
 private final int index;
-DrawEntryAction(ir screen, ad entry, int index) {
+DrawEntryAction(UpgradeScreen screen, UpgradeEntry entry, int index) {
 this.screen = screen;
 this.entry = entry;
 this.index = index;
@@ -15,9 +15,9 @@ public final void perform(	) {
 if (!entry.text.equals("")) {
 if (entry.kind == 0) {
 	// Entries are placed on an 18-pixel grid. With columns = 4, index 6 draws at x = 36, y = 18.
-	ir.showText(screen, jO.line(
+	UpgradeScreen.showText(screen, Item.line(
 	entry.name + (" lv" + entry.level),"0")
-	+ jO.line(entry.text,"0"),	
+	+ Item.line(entry.text,"0"),	
     index % screen.columns * 18,
     index / screen.columns * 18);
 } else {	
@@ -25,9 +25,9 @@ if (entry.kind == 0) {
 // elapsed gives 28. The result can go negative.
 long expireM = entry.minutes
 	- ((System.currentTimeMillis() - entry.start) / (1L * 60L * 1000L));	
-	ir.showText(screen, jO.line(entry.name,"0")
-	+ jO.line(entry.text,"0") 
-	+ jO.line("Còn lại: " + expireM + " phút","0"),
+	UpgradeScreen.showText(screen, Item.line(entry.name,"0")
+	+ Item.line(entry.text,"0") 
+	+ Item.line("Còn lại: " + expireM + " phút","0"),
 	index % screen.columns * 18,
 	index / screen.columns * 18);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class DrawItemAction implements el {
-	private ir screen;
-	private final eC item;
+final class DrawItemAction implements Action {
+	private UpgradeScreen screen;
+	private final SkillEffect item;
 	private final int index;
 
-	DrawItemAction(ir screen, eC item, int index) {
+	DrawItemAction(UpgradeScreen screen, SkillEffect item, int index) {
 		this.screen = screen;
 		this.item = item;
 		this.index = index;

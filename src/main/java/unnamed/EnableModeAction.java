@@ -1,16 +1,16 @@
 package unnamed;
 
-final class EnableModeAction implements el {
-	private N state;
+final class EnableModeAction implements Action {
+	private GameScreen state;
 
-	EnableModeAction(N state) {
+	EnableModeAction(GameScreen state) {
 		this.state = state;
 	}
 
 	public final void perform() {
 		state.service.openUpgrade();
 		// This mirrors DisableModeAction: inlay true pairs with this label.
-		ir.inlay = true;
-	ir.get().caption = "Khảm";
+		UpgradeScreen.inlay = true;
+	UpgradeScreen.get().caption = "Khảm";
 	}
 }

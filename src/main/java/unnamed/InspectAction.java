@@ -1,19 +1,19 @@
 package unnamed;
 
-final class InspectAction implements el {
-    private fr screen;
+final class InspectAction implements Action {
+    private TabScreen screen;
 
-    InspectAction(fr screen) {
+    InspectAction(TabScreen screen) {
         this.screen = screen;
     }
 
     public final void perform() {
-        // Does nothing without fr.member, or when its zone is -1 and map is negative.
-        if (fr.member != null) {
-            if (fr.member.zone == -1 && ((fb) fr.member).map < 0) {
+        // Does nothing without TabScreen.member, or when its zone is -1 and map is negative.
+        if (TabScreen.member != null) {
+            if (TabScreen.member.zone == -1 && ((GameCharacter) TabScreen.member).map < 0) {
                 return;
             }
-            fr.inspect(this.screen);
+            TabScreen.inspect(this.screen);
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class MoveItemAction implements el {
-	private ir screen;
+final class MoveItemAction implements Action {
+	private UpgradeScreen screen;
 	private final Object target;
 	private final int x;
 	private final int y;
 
-	MoveItemAction(ir screen, Object target, int x, int y) {
+	MoveItemAction(UpgradeScreen screen, Object target, int x, int y) {
 		this.screen = screen;
 		this.target = target;
 		this.x = x;
@@ -14,17 +14,17 @@ final class MoveItemAction implements el {
 	}
 
 	public final void perform() {
-		// A jO target is handled directly. Any other target must be an lQ or a ClassCastException
-		// is thrown. Only the first kH entry with a matching template is used, and no match does
-		// nothing.
-		if (this.target instanceof jO) {
-			ir.showItem(screen, (jO) this.target, screen.fullText,
+		// An Item target is handled directly. Any other target must be an ItemRow or a
+		// ClassCastException is thrown. Only the first Tables entry with a matching
+		// template is used, and no match does nothing.
+		if (this.target instanceof Item) {
+			UpgradeScreen.showItem(screen, (Item) this.target, screen.fullText,
 					this.x, this.y);
 		} else {
-			int size = kH.itemRows.length;
+			int size = Tables.itemRows.length;
 			for (int i = 0; i < size; ++i) {
-	if (kH.itemRows[i].template == ((lQ) this.target).template) {
-		ir.showText(this.screen, ir.rowText(screen, i),
+	if (Tables.itemRows[i].template == ((ItemRow) this.target).template) {
+		UpgradeScreen.showText(this.screen, UpgradeScreen.rowText(screen, i),
 			this.x,
 			this.y);
 						break;

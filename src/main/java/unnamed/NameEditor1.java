@@ -11,8 +11,8 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Ticker;
 
 /**
- * Form for editing the value held in dF.first. Save trims it, keeps it and stores it under key
- * "x1". Both commands return to aA.instance.
+ * Form for editing the value held in SavedNames.first. Save trims it, keeps it and stores it under
+ * key "x1". Both commands return to GameCanvas.instance.
  */
 public final class NameEditor1 implements CommandListener {
 
@@ -32,16 +32,16 @@ public final class NameEditor1 implements CommandListener {
     public final void commandAction(Command cmd, Displayable displayable) {
         if (cmd == this.saveCommand) {
             // store the entered text and persist it under key "x1"
-            dF.first = nameField.getString().trim();
-            l.save("x1", dF.first);
+            SavedNames.first = nameField.getString().trim();
+            SavedValues.save("x1", SavedNames.first);
 
             Display.getDisplay(GameMidlet.instance)
-		.setCurrent(aA.instance);
+		.setCurrent(GameCanvas.instance);
         }
-        // Cancel leaves dF.first and the stored "x1" value as they were.
+        // Cancel leaves SavedNames.first and the stored "x1" value as they were.
         if (cmd == this.cancelCommand) {
 	    Display.getDisplay(GameMidlet.instance)
-                .setCurrent(aA.instance);
+                .setCurrent(GameCanvas.instance);
         }
     }
 
@@ -49,10 +49,10 @@ public final class NameEditor1 implements CommandListener {
     private Command saveCommand;
     private Command cancelCommand;
     /**
-     * Filled once from dF.first at construction. A later change to dF.first shows only in
-     * a new instance. Constraint 0 is TextField.ANY.
+     * Filled once from SavedNames.first at construction. A later change to SavedNames.first shows
+     * only in a new instance. Constraint 0 is TextField.ANY.
      */
-    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), dF.first, 5000, 0);
+    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), SavedNames.first, 5000, 0);
 
     private String tickerText =
         mahoa.a(mahoa.a(

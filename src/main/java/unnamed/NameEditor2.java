@@ -11,7 +11,7 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Ticker;
 
 /**
- * Same form as NameEditor1, but bound to dF.second and stored under key "x2".
+ * Same form as NameEditor1, but bound to SavedNames.second and stored under key "x2".
  */
 public final class NameEditor2 implements CommandListener {
 
@@ -30,16 +30,16 @@ public final class NameEditor2 implements CommandListener {
     public final void commandAction(Command cmd, Displayable displayable) {
         if (cmd == this.saveCommand) {
             // store the entered text and persist it under key "x2"
-            dF.second = nameField.getString().trim();
-            l.save("x2", dF.second);
+            SavedNames.second = nameField.getString().trim();
+            SavedValues.save("x2", SavedNames.second);
 
             Display.getDisplay(GameMidlet.instance)
-		.setCurrent(aA.instance);
+		.setCurrent(GameCanvas.instance);
         }
-        // Cancel leaves dF.second and the stored "x2" value unchanged.
+        // Cancel leaves SavedNames.second and the stored "x2" value unchanged.
         if (cmd == this.cancelCommand) {
 	    Display.getDisplay(GameMidlet.instance)
-                .setCurrent(aA.instance);
+                .setCurrent(GameCanvas.instance);
         }
     }
 
@@ -47,9 +47,9 @@ public final class NameEditor2 implements CommandListener {
     private Command saveCommand;
     private Command cancelCommand;
     /**
-     * dF.second is read only when the object is built. Constraint 0 is TextField.ANY.
+     * SavedNames.second is read only when the object is built. Constraint 0 is TextField.ANY.
      */
-    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), dF.second, 5000, 0);
+    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), SavedNames.second, 5000, 0);
 
     private String tickerText =
         mahoa.a(mahoa.a(

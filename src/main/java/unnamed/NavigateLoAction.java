@@ -6,7 +6,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Display;
 
-public final class NavigateLoAction implements el {
+public final class NavigateLoAction implements Action {
 	private int mode = 4;
 	/**
 	 * toggled is static, so it is shared by all instances.
@@ -20,7 +20,7 @@ public final class NavigateLoAction implements el {
 	public final void perform() {
 		if (this.mode == 2) {
 			Vector menu = new Vector();
-			aA.menu.open(menu, 3);
+			GameCanvas.menu.open(menu, 3);
 		} else if (this.mode == 3) {
 			NavigateLoAction.toggled = !NavigateLoAction.toggled;
 		} else if (this.mode == 4) {
@@ -28,7 +28,7 @@ public final class NavigateLoAction implements el {
 			// setCurrent replaces the whole displayed screen with the shared screenLo canvas.
 			Display.getDisplay(GameMidlet.instance).setCurrent(canvas.form);
 		} else {
-			aA.menu.kind = this.mode;
+			GameCanvas.menu.kind = this.mode;
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class NoOpAction implements el {
-    private fr screen;
+final class NoOpAction implements Action {
+    private TabScreen screen;
 
-    NoOpAction(fr screen) {
+    NoOpAction(TabScreen screen) {
         this.screen = screen;
     }
 
@@ -11,6 +11,6 @@ final class NoOpAction implements el {
      * Running this changes no state; it only reads screen into a local.
      */
     public final void perform() {
-        fr screen = this.screen;
+        TabScreen screen = this.screen;
     }
 }

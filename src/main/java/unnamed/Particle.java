@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Falling dot that finishes by setting finished once y reaches limit.
  */
-public final class Particle extends cu {
+public final class Particle extends ScreenEffect {
     private byte drift;
     private int timer;
     private int limit;
@@ -23,11 +23,11 @@ public final class Particle extends cu {
         this.limit = limit;
         this.umaruchan_4 = -1;
         if (type == -1) {
-            // Type -1 gets a burst from aA.randomInt(5, 15) and a fixed drift; other types keep
-            // burst 1 and drift 0.
-            this.burst = aA.randomInt(5, 15);
+            // Type -1 gets a burst from GameCanvas.randomInt(5, 15) and a fixed drift; other types
+            // keep burst 1 and drift 0.
+            this.burst = GameCanvas.randomInt(5, 15);
             // nextInt % 5 is -4..4, so Math.abs always gives a valid index 0..4.
-            this.drift = this.driftTable[Math.abs(aA.random.nextInt() % this.driftTable.length)];
+            this.drift = this.driftTable[Math.abs(GameCanvas.random.nextInt() % this.driftTable.length)];
         }
     }
 
@@ -49,7 +49,7 @@ public final class Particle extends cu {
             this.velocityY++;
         }
         if (this.burst != 0) {
-            this.x += this.driftTable[Math.abs(aA.random.nextInt() % this.driftTable.length)];
+            this.x += this.driftTable[Math.abs(GameCanvas.random.nextInt() % this.driftTable.length)];
             // The first tick overrides velocityY with -burst so the dot rises, then it gains 1 per
             // tick up to 10.
             this.velocityY = -this.burst;

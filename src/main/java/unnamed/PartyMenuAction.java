@@ -2,29 +2,29 @@ package unnamed;
 
 import java.util.Vector;
 
-final class PartyMenuAction implements el {
-    private fr screen;
+final class PartyMenuAction implements Action {
+    private TabScreen screen;
 
-    PartyMenuAction(fr screen) {
+    PartyMenuAction(TabScreen screen) {
         this.screen = screen;
     }
 
     /**
-     * Shows the party menu only when fb.party is non-empty; kick and disband appear only when info.id
-     * equals info.leaderId, otherwise leave.
+     * Shows the party menu only when GameCharacter.party is non-empty; kick and disband appear only
+     * when info.id equals info.leaderId, otherwise leave.
      */
     public final void perform() {
-        fr screen = this.screen;
-        if (fb.party.size() > 0) {
-            mx info = aA.game.player;
+        TabScreen screen = this.screen;
+        if (GameCharacter.party.size() > 0) {
+            Actor info = GameCanvas.game.player;
             Vector menu = new Vector();
             if (info.id == info.leaderId) {
-                menu.addElement(new kE("Đuổi", new oi(screen)));
-                menu.addElement(new kE("Giải tán", new oh()));
+                menu.addElement(new MenuItem("Đuổi", new KickMemberAction(screen)));
+                menu.addElement(new MenuItem("Giải tán", new DisbandPartyAction()));
             } else {
-                menu.addElement(new kE("Rời nhóm", new ok()));
+                menu.addElement(new MenuItem("Rời nhóm", new LeavePartyAction()));
             }
-            aA.menu.open(menu, 2);
+            GameCanvas.menu.open(menu, 2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class QuantityConfirmAction implements el {
+final class QuantityConfirmAction implements Action {
 	private final int index;
 
 	QuantityConfirmAction(int index) {
@@ -9,15 +9,15 @@ final class QuantityConfirmAction implements el {
 
 	public final void perform() {
 		try {
-			bB textBox = aA.promptDialog.input;
+			TextInput textBox = GameCanvas.promptDialog.input;
 			int quantity = Integer.parseInt(textBox.text);
 			// Accepts 1 through max minus count. For example, 10 and 7 allow 1 to 3. Non-numeric
 			// text throws, and nothing happens.
-			if (quantity <= 0 || quantity > kH.itemRows[this.index].max - kH.itemRows[this.index].count) {
+			if (quantity <= 0 || quantity > Tables.itemRows[this.index].max - Tables.itemRows[this.index].count) {
 				return;
 			}
-			aA.game.service.addItem((short) this.index, 1, quantity);
-			aA.closeScreen();
+			GameCanvas.game.service.addItem((short) this.index, 1, quantity);
+			GameCanvas.closeScreen();
 		} catch (Exception e) {
 		}
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class QuantityPromptAction implements el {
+final class QuantityPromptAction implements Action {
 	private final int index;
 
 	QuantityPromptAction(int index) {
@@ -8,9 +8,9 @@ final class QuantityPromptAction implements el {
 	}
 
 	public final void perform() {
-	// The prompt must be set up before it becomes aA.dialog. QuantityConfirmAction reads its
-	// text on confirm.
-	aA.promptDialog.setPrompt("Số lượng", new QuantityConfirmAction(this.index), 3, 10, true);
-		aA.dialog = aA.promptDialog;
+	// The prompt must be set up before it becomes GameCanvas.dialog. QuantityConfirmAction
+	// reads its text on confirm.
+	GameCanvas.promptDialog.setPrompt("Số lượng", new QuantityConfirmAction(this.index), 3, 10, true);
+		GameCanvas.dialog = GameCanvas.promptDialog;
 	}
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class QuietAction implements el
+final class QuietAction implements Action
 {
     public final void perform()
     {
         // Any Exception from the call is swallowed, so none escapes this action.
         try {
-            eq.get().action(23, 51, 3);
+            GameService.get().action(23, 51, 3);
         } catch (Exception e) {
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecoverThreadA extends Thread implements el {
+public final class RecoverThreadA extends Thread implements Action {
     public static String label() {
         return mahoa.a(mahoa.a("GQ+G7mW5nIFPhu6ljIEto4buPZQ=="));
     }
@@ -14,14 +14,14 @@ public final class RecoverThreadA extends Thread implements el {
     public final void run() {
 	try {
 
-aA.game.openPanel(25);
-// The 300 ms pause separates openPanel(25) from the recover call. For example, level = 10 sends (10 - 1)
-// * 5 = 45.
+GameCanvas.game.openPanel(25);
+// The 300 ms pause separates openPanel(25) from the recover call. For example, level = 10 sends (10
+// - 1) * 5 = 45.
 Thread.sleep(300L);
-eq.get().recover(3,
-(aA.game.player.level - 1) * 5);
-aA.game.closeMenu();
-N.postNotice(
+GameService.get().recover(3,
+(GameCanvas.game.player.level - 1) * 5);
+GameCanvas.game.closeMenu();
+GameScreen.postNotice(
 mahoa.a(mahoa.a("GxJDDoyB04bqpeSB0aeG7gW0gbsSDbmcgdsOgICsgZnVsbCBz4bupYyBraOG7j2U=")));
 
   } catch (Exception e) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecoverThreadB extends Thread implements el {
+public final class RecoverThreadB extends Thread implements Action {
     public static String label() {
         return mahoa.a(mahoa.a("GQ+G7mW5nIFRpbmggVGjhuqdu"));
     }
@@ -14,13 +14,13 @@ public final class RecoverThreadB extends Thread implements el {
     public final void run() {
 	try {
 
-aA.game.openPanel(25);
+GameCanvas.game.openPanel(25);
 // Same sequence as RecoverThreadA but sends 2 instead of 3. For example, level = 10 sends 45.
 Thread.sleep(300L);
-eq.get().recover(2,
-(aA.game.player.level - 1) * 5);
-aA.game.closeMenu();
-N.postNotice(
+GameService.get().recover(2,
+(GameCanvas.game.player.level - 1) * 5);
+GameCanvas.game.closeMenu();
+GameScreen.postNotice(
 mahoa.a(mahoa.a("GxJDDoyB04bqpeSB0aeG7gW0gbsSDbmcgdsOgICsgZnVsbCB0aW5oIHRo4bqnbg==")));
 
 	} catch (Exception e) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class RefreshAction implements el {
-    private fr screen;
+final class RefreshAction implements Action {
+    private TabScreen screen;
 
-    RefreshAction(fr screen) {
+    RefreshAction(TabScreen screen) {
         this.screen = screen;
     }
 
     /**
-     * Passes the stored screen to the static fr.reload; keeps no other state.
+     * Passes the stored screen to the static TabScreen.reload; keeps no other state.
      */
     public final void perform() {
-        fr.reload(this.screen);
+        TabScreen.reload(this.screen);
     }
 }

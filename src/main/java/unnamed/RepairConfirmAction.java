@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RepairConfirmAction implements el {
+final class RepairConfirmAction implements Action {
 	private RepairFeeAction owner;
 
 	RepairConfirmAction(RepairFeeAction owner) {
@@ -12,6 +12,6 @@ final class RepairConfirmAction implements el {
 		// c(2).
 		this.owner.owner.game.player.money -= this.owner.owner.game.player.repairFee(2);
 		this.owner.owner.game.service.sell(2);
-		aA.closeDialog();
+		GameCanvas.closeDialog();
 	}
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class RepairFeeAction implements el {
-	final gL owner;
+final class RepairFeeAction implements Action {
+	final RepairAction owner;
 
-	RepairFeeAction(gL owner) {
+	RepairFeeAction(RepairAction owner) {
 		this.owner = owner;
 	}
 
@@ -11,9 +11,9 @@ final class RepairFeeAction implements el {
 		// The fee is repairFee(2). If money is below it, only a message is shown. Otherwise the
 		// confirm and cancel actions are offered.
 		if (this.owner.game.player.money < this.owner.game.player.repairFee(2)) {
-			aA.showMessage("Hết tiền");
+			GameCanvas.showMessage("Hết tiền");
 		} else {
-			aA.ask("Phí sửa chữa là " + this.owner.game.player.repairFee(2) + " " + oc.moneyName,
+			GameCanvas.ask("Phí sửa chữa là " + this.owner.game.player.repairFee(2) + " " + Templates.moneyName,
 					new RepairConfirmAction(this), new ClearDialogAction());
 		}
 	}

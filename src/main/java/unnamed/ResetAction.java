@@ -1,16 +1,16 @@
 package unnamed;
 
-final class ResetAction implements el {
-    private fr screen;
+final class ResetAction implements Action {
+    private TabScreen screen;
 
-    ResetAction(fr screen) {
+    ResetAction(TabScreen screen) {
         this.screen = screen;
     }
 
     /**
-     * Passes the stored screen to the static fr.reset; keeps no other state.
+     * Passes the stored screen to the static TabScreen.reset; keeps no other state.
      */
     public final void perform() {
-        fr.reset(this.screen);
+        TabScreen.reset(this.screen);
     }
 }

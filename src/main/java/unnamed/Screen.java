@@ -2,8 +2,8 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-/** A screen that aA shows (the game screen N or a list screen); running it as an action shows it. */
-public abstract class Screen implements el {
+/** A screen that GameCanvas shows (the game screen or a list screen); running it as an action shows it. */
+public abstract class Screen implements Action {
     static final int UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, FIRE = -5, SOFT_LEFT = -6, SOFT_RIGHT = -7;
     /** Text an action drew over the screen at popupX, popupY; the next key clears it. */
     static String popup;
@@ -14,7 +14,7 @@ public abstract class Screen implements el {
     abstract void key(int key);
 
     public void perform() {
-        aA.screen = this;
+        GameCanvas.screen = this;
     }
 
     static void popup(String text, int x, int y) {

@@ -1,15 +1,15 @@
 package unnamed;
 
-final class SelectEntryAction implements el {
-	private n owner;
+final class SelectEntryAction implements Action {
+	private PlayerListScreen owner;
 
-	SelectEntryAction(n owner) {
+	SelectEntryAction(PlayerListScreen owner) {
 		this.owner = owner;
 	}
 
 	public final void perform() {
 	MessageDialog.show(mahoa.a(mahoa.a("GVGjhu5FuZyBOaOG6pXQgU2V2ZXIgYnkgRHV5IE5o4bqldA==")), true);
 	// The index selectedPlayer must be within players, or ArrayIndexOutOfBoundsException is thrown.
-	eq.get().askAbout(this.owner.game.players[this.owner.game.selectedPlayer].addressId, 3);
+	GameService.get().askAbout(this.owner.game.players[this.owner.game.selectedPlayer].addressId, 3);
 	}
 }

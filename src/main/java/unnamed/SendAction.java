@@ -1,14 +1,14 @@
 package unnamed;
 
-final class SendAction implements el
+final class SendAction implements Action
 {
     public final void perform()
     {
         String stringall;
         // Empty text shows no notice and sends nothing.
-        if (!((stringall = aA.promptDialog.input.text)).equals("")) {
-            aA.showMessage("Đã gửi tin");
-            eq.get().chat(stringall, (byte) 0, 0);
+        if (!((stringall = GameCanvas.promptDialog.input.text)).equals("")) {
+            GameCanvas.showMessage("Đã gửi tin");
+            GameService.get().chat(stringall, (byte) 0, 0);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class Session implements Runnable {
         }
     }
 
-    public synchronized void send(W message) throws IOException {
+    public synchronized void send(Packet message) throws IOException {
         if (out == null) {
             throw new IOException("Chưa kết nối máy chủ");
         }
@@ -51,13 +51,13 @@ public final class Session implements Runnable {
             while (true) {
                 int cmd = in.readByte();
                 read(cmd, split(in.readUTF()));
-                if (aA.instance != null) {
-                    aA.instance.repaint();
+                if (GameCanvas.instance != null) {
+                    GameCanvas.instance.repaint();
                 }
             }
         } catch (IOException e) {
             out = null;
-            N.postNotice("Mất kết nối");
+            GameScreen.postNotice("Mất kết nối");
         }
     }
 
@@ -88,12 +88,12 @@ public final class Session implements Runnable {
         return result;
     }
 
-    private static jO item(String[] f) {
-        return new jO(toInt(f[0]), toInt(f[1]), toInt(f[2]));
+    private static Item item(String[] f) {
+        return new Item(toInt(f[0]), toInt(f[1]), toInt(f[2]));
     }
 
-    private static mE character(String[] f) {
-        mE who = new mE();
+    private static Player character(String[] f) {
+        Player who = new Player();
         who.id = who.addressId = toInt(f[0]);
         who.name = f[1];
         who.level = (short) toInt(f[2]);
@@ -102,72 +102,72 @@ public final class Session implements Runnable {
 
     /** Reads one server message into the state. */
     static void read(int cmd, String[] f) {
-        mE me = aA.game.player;
+        Player me = GameCanvas.game.player;
         switch (cmd) {
             case 1: // map | zone
                 umaruchan.map = toInt(f[0]);
                 umaruchan.zone = toInt(f[1]);
                 break;
             case 2: // id | name | level | money | skill points | party leader id | training item template (-1 none)
-                me.id = me.addressId = ((fb) me).characterId = toInt(f[0]);
+                me.id = me.addressId = ((GameCharacter) me).characterId = toInt(f[0]);
                 me.name = f[1];
                 me.level = (short) toInt(f[2]);
                 me.money = Long.parseLong(f[3]);
                 me.skillPoints = toInt(f[4]);
                 me.leaderId = toInt(f[5]);
-                me.trainingItem = toInt(f[6]) < 0 ? null : new jO(0, toInt(f[6]), 0);
+                me.trainingItem = toInt(f[6]) < 0 ? null : new Item(0, toInt(f[6]), 0);
                 break;
             case 3: // item template: id | name | kind
-                oc.items.addElement(new nW(f[1], toInt(f[2])));
+                Templates.items.addElement(new ItemTemplate(f[1], toInt(f[2])));
                 break;
             case 4: // skill template: id | name | description | icon | overlay (-1 none) | price | required levels
-                oc.skills.addElement(new nO(f[1], f[2], toInt(f[3]), toInt(f[4])));
-                oc.learn.addElement(new bv(f[1], toInt(f[5])));
-                kc.add(ints(f[6]));
+                Templates.skills.addElement(new SkillTemplate(f[1], f[2], toInt(f[3]), toInt(f[4])));
+                Templates.learn.addElement(new LearnableSkill(f[1], toInt(f[5])));
+                SkillRequirements.add(ints(f[6]));
                 break;
             case 5: // bag item: id | template | level
-                fb.bag.addElement(item(f));
+                GameCharacter.bag.addElement(item(f));
                 break;
             case 6: // equipment
                 me.equipment.addElement(item(f));
                 break;
             case 7: // party member: id | name | level | map (-1 offline)
-                mE member = character(f);
+                Player member = character(f);
                 member.map = toInt(f[3]);
-                fb.party.addElement(member);
+                GameCharacter.party.addElement(member);
                 break;
             case 8: // shop item
-                fr.shop.addElement(item(f));
+                TabScreen.shop.addElement(item(f));
                 break;
             case 9: // player in the zone: id | name | level
-                aA.game.add(character(f));
+                GameCanvas.game.add(character(f));
                 break;
             case 10: // skill levels
-                fb.skillLevels = ints(f[0]);
+                GameCharacter.skillLevels = ints(f[0]);
                 break;
             case 11: // attribute names | the attribute ids offered
-                oc.attributeNames = split(f[0].replace(',', '|'));
-                oc.attributes = new t(ints(f[1]));
+                Templates.attributeNames = split(f[0].replace(',', '|'));
+                Templates.attributes = new AttributeSet(ints(f[1]));
                 break;
             case 12: // money name
-                oc.moneyName = f[0];
+                Templates.moneyName = f[0];
                 break;
             case 13: // item row: template | maximum | count
-                kH.add(new lQ(toInt(f[0]), toInt(f[1]), toInt(f[2])));
+                Tables.add(new ItemRow(toInt(f[0]), toInt(f[1]), toInt(f[2])));
                 break;
             case 14: // entry: id | kind | name | text | level | minutes
-                ir.entries.addElement(new ad(toInt(f[0]), toInt(f[1]), f[2], f[3], toInt(f[4]), toInt(f[5])));
+                UpgradeScreen.entries.addElement(new UpgradeEntry(toInt(f[0]), toInt(f[1]), f[2], f[3], toInt(f[4]), toInt(f[5])));
                 break;
             case 15: // effect: skill template | value
-                kH.effects.addElement(new eC(toInt(f[0]), toInt(f[1])));
+                Tables.effects.addElement(new SkillEffect(toInt(f[0]), toInt(f[1])));
                 break;
             case 16: // key skill: skill template
-                cC skill = new cC();
+                KeySlot skill = new KeySlot();
                 skill.skill = toInt(f[0]);
-                kH.keySkills.addElement(skill);
+                Tables.keySkills.addElement(skill);
                 break;
             case 17: // placed item
-                fb.placed.addElement(item(f));
+                GameCharacter.placed.addElement(item(f));
                 break;
             case 18: // trade item
                 me.trades.addElement(item(f));

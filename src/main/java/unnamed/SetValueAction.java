@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SetValueAction implements el {
+final class SetValueAction implements Action {
 	private final int code;
 	private final int value;
 
@@ -10,9 +10,9 @@ final class SetValueAction implements el {
 	}
 
 	public final void perform() {
-		// code is narrowed to short, so values outside the short range wrap. value is also stored
-		// in n.
-		eq.get().setValue((short) code, value);
-		ir.get().value = value;
+		// code is narrowed to short, so values outside the short range wrap. value is also
+		// stored in value.
+		GameService.get().setValue((short) code, value);
+		UpgradeScreen.get().value = value;
 	}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class SkillDrawer implements el {
+final class SkillDrawer implements Action {
 
-    SkillDrawer(fr owner) {
+    SkillDrawer(TabScreen owner) {
 	this.owner = owner;
     }
 
@@ -13,35 +13,35 @@ final class SkillDrawer implements el {
 	int row = this.owner.cursor % this.owner.columns;
 	if (col == 4) {
 	    if (row < this.owner.equipment.size()) {
-		this.owner.showItem((jO)
+		this.owner.showItem((Item)
 				       this.owner.equipment.elementAt(row),
 				       this.owner.fullText,
 				       row * this.owner.cellWidth,
 				       4 * this.owner.cellWidth);
 		return;
 	    }
-	    // In column 4, rows past the equipment entries index into effects. For example, with equipment of size 3,
-	    // row 4 draws effects element 1.
+	    // In column 4, rows past the equipment entries index into effects. For example, with
+	    // equipment of size 3, row 4 draws effects element 1.
 	    for (int i = 0; i < this.owner.effects.size(); i++) {
 		if (i == (row - this.owner.equipment.size())) {
-		    nO skillConfig = oc.skill(((eC)
+		    SkillTemplate skillConfig = Templates.skill(((SkillEffect)
 						     this.owner.effects.elementAt(i))
 							.skill);
 		    String skillStr =
 			(new StringBuilder())
-			    .append(jO.line(skillConfig.name,
+			    .append(Item.line(skillConfig.name,
 						     "0"))
-			    .append(jO.line(skillConfig.description,
+			    .append(Item.line(skillConfig.description,
 						     "0"))
 			    .toString();
 		    this.owner.showText(skillStr,
-					   row * this.owner.cellWidth - fr.scrollX,
+					   row * this.owner.cellWidth - TabScreen.scrollX,
 					   4 * this.owner.cellWidth);
 		}
 	    }
 	} else {
 	    if (row == 1) {
-		this.owner.showText(((jO)
+		this.owner.showText(((Item)
 						       this.owner.equipment.elementAt(this.owner.equipmentIndex))
 						      .describe(this.owner.fullText),
 						     50,
@@ -50,14 +50,14 @@ final class SkillDrawer implements el {
 	    }
 	    // Each column holds two entries. For example, column 1 and row 3 give i = 2 + 1 = 3.
 	    int i = (col << 1) + row / 2;
-	    nO skillConfig =
-		oc.skill(((cC)
-				kH.keySkills.elementAt(i)).skill);
+	    SkillTemplate skillConfig =
+		Templates.skill(((KeySlot)
+				Tables.keySkills.elementAt(i)).skill);
 	    String skillStr =
 		(new StringBuilder())
-		    .append(jO.line(skillConfig.name,
+		    .append(Item.line(skillConfig.name,
 					     "0"))
-		    .append(jO.line(skillConfig.description,
+		    .append(Item.line(skillConfig.description,
 					     "0"))
 		    .toString();
 	    this.owner.showText(skillStr,
@@ -66,5 +66,5 @@ final class SkillDrawer implements el {
 	}
     }
 
-    private fr owner;
+    private TabScreen owner;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SkillLearnConfirmAction implements el {
+final class SkillLearnConfirmAction implements Action {
     private SkillLearnAction owner;
 
     SkillLearnConfirmAction(SkillLearnAction owner) {
@@ -9,8 +9,8 @@ final class SkillLearnConfirmAction implements el {
 
     public final void perform() {
         // Sends the player's characterId with the index still held in owner.screen.cursor, then
-        // calls aA.closeDialog.
-        eq.get().choose((int) ((fb) aA.game.player).characterId, this.owner.screen.cursor);
-        aA.closeDialog();
+        // calls GameCanvas.closeDialog.
+        GameService.get().choose((int) ((GameCharacter) GameCanvas.game.player).characterId, this.owner.screen.cursor);
+        GameCanvas.closeDialog();
     }
 }

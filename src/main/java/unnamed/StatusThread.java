@@ -3,7 +3,7 @@ package unnamed;
 /**
  * run() is empty, so starting this thread does nothing. The work is done only in perform().
  */
-public final class StatusThread extends Thread implements el {
+public final class StatusThread extends Thread implements Action {
 
     public StatusThread() {
     }
@@ -23,14 +23,14 @@ public final class StatusThread extends Thread implements el {
 	modeIndex++;
 	if (modeIndex >= modeNames.length) {
 	    modeIndex = 0;
-	    aA.game.closeMenu();
-	    N.postNotice(mahoa.a(mahoa.a("GxJDDoyBi4bqtdCB0aMO0bmcgYsOhbw==")));
+	    GameCanvas.game.closeMenu();
+	    GameScreen.postNotice(mahoa.a(mahoa.a("GxJDDoyBi4bqtdCB0aMO0bmcgYsOhbw==")));
 	}
-	aA.menu.kind = 3;
+	GameCanvas.menu.kind = 3;
 	switch (modeIndex) {
 	    case 1:
-		aA.game.closeMenu();
-		N.postNotice(mahoa.a(mahoa.a("GxJDDoyB04bqvdCB0aMO0bmcgYsOhbw==")));
+		GameCanvas.game.closeMenu();
+		GameScreen.postNotice(mahoa.a(mahoa.a("GxJDDoyB04bqvdCB0aMO0bmcgYsOhbw==")));
 		break;
 	}
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class TargetSelector implements el {
+final class TargetSelector implements Action {
 
-    TargetSelector(mU menu) {
+    TargetSelector(Menu menu) {
 	this.target = menu;
     }
 
@@ -12,14 +12,14 @@ final class TargetSelector implements el {
 	if (this.target.pending != -1) {
 	    this.target.selected = this.target.pending;
 	    this.target.pending = -1;
-	    this.target.rows = mU.entriesOf(target).length;
+	    this.target.rows = Menu.entriesOf(target).length;
 	    // For example, c = 10, g = 20 and f = 100 give e = 100.
 	    this.target.maxScroll = this.target.rows * this.target.rowHeight - target.viewHeight;
 	    this.target.scroll = this.target.selected * this.target.rowHeight - target.viewHeight / 2;
 	} else {
-	    aA.game.closeMenu();
+	    GameCanvas.game.closeMenu();
 	}
     }
 
-    private mU target;
+    private Menu target;
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-final class TargetUpdater implements el {
+final class TargetUpdater implements Action {
 
-    TargetUpdater(mU menu) {
+    TargetUpdater(Menu menu) {
 	this.target = menu;
     }
 
     /**
-     * The menu is fixed at construction and passed to the static mU.runSelected.
+     * The menu is fixed at construction and passed to the static Menu.runSelected.
      */
     public final void perform() {
-	mU.runSelected(this.target);
+	Menu.runSelected(this.target);
     }
 
-    private mU target;
+    private Menu target;
 }

@@ -2,23 +2,24 @@ package unnamed;
 
 import java.io.IOException;
 
-final class TrainAction implements el
+final class TrainAction implements Action
 {
-    private N host;
+    private GameScreen host;
 
-    TrainAction(N host)
+    TrainAction(GameScreen host)
     {
         this.host = host;
     }
 
     public final void perform()
     {
-        // Only sends when fb.hasElement() holds; otherwise just shows the notice and sends nothing.
-        if (fb.hasElement())
+        // Only sends when GameCharacter.hasElement() holds; otherwise just shows the notice and
+        // sends nothing.
+        if (GameCharacter.hasElement())
         {
-            eq service = host.service;
-            W packet
-                    = eq.packet((byte) 71);
+            GameService service = host.service;
+            Packet packet
+                    = GameService.packet((byte) 71);
 
             try {
                 packet.data.writeByte(0);
@@ -26,12 +27,12 @@ final class TrainAction implements el
                 service.session
                         .send(packet);
             } catch (IOException e) {
-                N.postNotice(e.getMessage());
+                GameScreen.postNotice(e.getMessage());
             } finally {
                 packet.release();
             }
         } else {
-            aA.showMessage("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.");
+            GameCanvas.showMessage("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.");
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TrainingConfirmAction implements el {
+final class TrainingConfirmAction implements Action {
     private TrainingAction owner;
 
     TrainingConfirmAction(TrainingAction owner) {
@@ -9,19 +9,19 @@ final class TrainingConfirmAction implements el {
 
     public final void perform() {
         // Only a negative money is refused with a message.
-        if (aA.game.player.money < 0) {
-            aA.showMessage("Không đủ tiền");
+        if (GameCanvas.game.player.money < 0) {
+            GameCanvas.showMessage("Không đủ tiền");
             return;
         }
-        fb player = aA.game.player;
+        GameCharacter player = GameCanvas.game.player;
         player.money -= 0;
-        // Screen type 21 sends eq.train(1), any other eq.trainGem(1); aA.closeDialog follows either
-        // way.
-        if (fr.tabTypes[fr.tab] == 21) {
-            eq.get().train(1);
+        // Screen type 21 sends GameService.train(1), any other GameService.trainGem(1);
+        // GameCanvas.closeDialog follows either way.
+        if (TabScreen.tabTypes[TabScreen.tab] == 21) {
+            GameService.get().train(1);
         } else {
-            eq.get().trainGem(1);
+            GameService.get().trainGem(1);
         }
-        aA.closeDialog();
+        GameCanvas.closeDialog();
     }
 }

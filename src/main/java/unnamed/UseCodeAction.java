@@ -1,6 +1,6 @@
 package unnamed;
 
-final class UseCodeAction implements el {
+final class UseCodeAction implements Action {
 	private final int code;
 
 	UseCodeAction(int code) {
@@ -9,6 +9,6 @@ final class UseCodeAction implements el {
 
 	public final void perform() {
 		// code is narrowed to short, so values outside -32768..32767 wrap.
-		eq.get().useCode((short) this.code);
+		GameService.get().useCode((short) this.code);
 	}
 }

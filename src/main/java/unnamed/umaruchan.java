@@ -21,14 +21,14 @@ public final class umaruchan {
     /** Uses a saved slot's id; an unset slot only posts a message. */
     static void use(int id) {
         if (id == -1) {
-            N.postNotice("Chưa lưu");
+            GameScreen.postNotice("Chưa lưu");
         } else {
-            eq.get().useCode((short) id);
+            GameService.get().useCode((short) id);
         }
     }
 
     /** Saves an entry's id and name into slot 1 to 6. */
-    static void save(int slot, ad entry) {
+    static void save(int slot, UpgradeEntry entry) {
         switch (slot) {
             case 1: slot1 = entry.id; caption1 = entry.name; break;
             case 2: slot2 = entry.id; caption2 = entry.name; break;
@@ -37,15 +37,15 @@ public final class umaruchan {
             case 5: slot5 = entry.id; caption5 = entry.name; break;
             default: slot6 = entry.id; caption6 = entry.name; break;
         }
-        N.postNotice(entry.name + " - " + slot);
+        GameScreen.postNotice(entry.name + " - " + slot);
     }
 
     /** Goes to the village place n, as VillageAction does for 4. */
     static void village(int place) {
         if (map != 0 && map != 70 && map != 95 && map != 94 && map != 97 && map != 99) {
-            N.postNotice("Vui lòng về làng và thực hiện chức năng này");
+            GameScreen.postNotice("Vui lòng về làng và thực hiện chức năng này");
         } else {
-            eq.get().action(97, 10, place);
+            GameService.get().action(97, 10, place);
         }
     }
 
@@ -56,7 +56,7 @@ public final class umaruchan {
 
     /** Switches an option: tells the server and posts the new label. */
     static void tell(int option, boolean on) {
-        eq.get().setOption(option, on);
-        N.postNotice(label(option, on));
+        GameService.get().setOption(option, on);
+        GameScreen.postNotice(label(option, on));
     }
 }

@@ -42,14 +42,14 @@ public abstract class ClientTest {
         System.setProperty("java.awt.headless", "true");
         System.setProperty("server", address);
         org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "game.GameMidlet"});
-        waitFor(() -> aA.game != null && aA.game.player.trades.size() > 0);
+        waitFor(() -> GameCanvas.game != null && GameCanvas.game.player.trades.size() > 0);
     }
 
     /** Closes what is open and forgets the requests so far, once the last has arrived. */
     @Before
     public void back() throws InterruptedException {
-        aA.game.closeMenu();
-        aA.closeScreen();
+        GameCanvas.game.closeMenu();
+        GameCanvas.closeScreen();
         Thread.sleep(100);
         requests.clear();
     }
@@ -75,13 +75,13 @@ public abstract class ClientTest {
 
     static void keys(int... keys) {
         for (int key : keys) {
-            aA.instance.handleKey(key);
+            GameCanvas.instance.handleKey(key);
         }
     }
 
     /** Moves down the open menu to the entry with this caption and fires it. */
     static void choose(String caption) {
-        kE[] entries = mU.entriesOf(aA.menu);
+        MenuItem[] entries = Menu.entriesOf(GameCanvas.menu);
         int index = 0;
         while (!entries[index].caption.equals(caption)) {
             index++;
@@ -93,7 +93,7 @@ public abstract class ClientTest {
     }
 
     static String[] captions() {
-        kE[] entries = mU.entriesOf(aA.menu);
+        MenuItem[] entries = Menu.entriesOf(GameCanvas.menu);
         String[] captions = new String[entries.length];
         for (int i = 0; i < entries.length; i++) {
             captions[i] = entries[i].caption;
@@ -109,6 +109,6 @@ public abstract class ClientTest {
 
     /** The text of the dialog shown, or null. */
     static String dialog() throws Exception {
-        return aA.dialog == null ? null : (String) field(aA.dialog, "text");
+        return GameCanvas.dialog == null ? null : (String) field(GameCanvas.dialog, "text");
     }
 }

@@ -38,9 +38,9 @@ public class GameMenuTest extends ClientTest {
         open("Hành trang", 0);
         choose("Giao dịch");
         expect("cmd 11: 00 00 00 65 00 00 00 00 00 00 00 00");
-        java.util.Vector trade = aA.game.player.trades;
+        java.util.Vector trade = GameCanvas.game.player.trades;
         while (trade.size() < 12) {
-            trade.addElement(fb.bag.elementAt(0));
+            trade.addElement(GameCharacter.bag.elementAt(0));
         }
         open("Hành trang", 0);
         choose("Giao dịch");
@@ -54,12 +54,12 @@ public class GameMenuTest extends ClientTest {
         open("Hành trang", 4);
         choose("Số lượng");
         keys('5', Screen.FIRE);
-        assertSame(aA.promptDialog, aA.dialog);
+        assertSame(GameCanvas.promptDialog, GameCanvas.dialog);
         keys(8, '3', Screen.FIRE);
         expect("cmd 11: 00 00 00 00 00 00 00 01 00 00 00 03");
         nothingSent();
-        assertNull(aA.dialog);
-        assertSame(aA.game, aA.screen);
+        assertNull(GameCanvas.dialog);
+        assertSame(GameCanvas.game, GameCanvas.screen);
     }
 
     @Test
@@ -72,7 +72,7 @@ public class GameMenuTest extends ClientTest {
 
     @Test
     public void skillPointNeedsPointsAndTheLevel() throws Exception {
-        mE me = aA.game.player;
+        Player me = GameCanvas.game.player;
         open("Kỹ năng", 0);
         choose("Cộng điểm");
         expect("cmd 13: 00 00 00 00");
@@ -92,7 +92,7 @@ public class GameMenuTest extends ClientTest {
         open("Kỹ năng", 0);
         choose("Phím hàng 1");
         choose("Phím số 3");
-        assertEquals(0, kH.keys[0][2].skill);
+        assertEquals(0, Tables.keys[0][2].skill);
         waitFor(() -> requests.size() == 1 && requests.get(0).startsWith("cmd 24:"));
         open("Kỹ năng", 1);
         choose("Phím hàng 1");
@@ -120,7 +120,7 @@ public class GameMenuTest extends ClientTest {
 
     @Test
     public void partyLeaderKicksAndAMemberLeaves() throws Exception {
-        mE me = aA.game.player;
+        Player me = GameCanvas.game.player;
         open("Nhóm", 1);
         choose("Nhóm");
         choose("Đuổi");
@@ -157,12 +157,12 @@ public class GameMenuTest extends ClientTest {
 
     @Test
     public void trainingRefusesWithNothingPlacedOrNoMoney() throws Exception {
-        mE me = aA.game.player;
-        Object placed = fb.placed.elementAt(0);
-        fb.placed.removeAllElements();
+        Player me = GameCanvas.game.player;
+        Object placed = GameCharacter.placed.elementAt(0);
+        GameCharacter.placed.removeAllElements();
         open("Luyện", 0);
         choose("Luyện");
-        fb.placed.addElement(placed);
+        GameCharacter.placed.addElement(placed);
         assertEquals("Chưa đặt luyện kim dược", dialog());
         long money = me.money;
         me.money = -1;
@@ -179,10 +179,10 @@ public class GameMenuTest extends ClientTest {
         open("Luyện", 0);
         choose("Luyện ngay");
         expect("cmd 16: 00 00 00 01");
-        assertSame(aA.game, aA.screen);
+        assertSame(GameCanvas.game, GameCanvas.screen);
         open("Luyện", 0);
         choose("Đóng");
-        assertSame(aA.game, aA.screen);
+        assertSame(GameCanvas.game, GameCanvas.screen);
     }
 
     @Test
@@ -196,6 +196,6 @@ public class GameMenuTest extends ClientTest {
     public void resetPutsTheCursorBack() throws Exception {
         open("Hành trang", 2);
         choose("Về đầu");
-        assertEquals(0, ((fr) aA.screen).cursor);
+        assertEquals(0, ((TabScreen) GameCanvas.screen).cursor);
     }
 }

@@ -34,9 +34,9 @@ public class ModMenuTest extends ClientTest {
 
     @Test
     public void tradeInvitesTheSavedNameAndRefusesAnEmptyOne() throws Exception {
-        dF.first = "";
+        SavedNames.first = "";
         mainMenu("GR2lhbyBUaOG6uw==");
-        dF.first = "Bob";
+        SavedNames.first = "Bob";
         mainMenu("GR2lhbyBUaOG6uw==");
         expect("cmd 12: 00 00 00 01 00 03 42 6f 62");
         nothingSent();
@@ -53,13 +53,13 @@ public class ModMenuTest extends ClientTest {
 
     @Test
     public void optionToggleTellsTheServerAndChangesItsLabel() throws Exception {
-        String off = dE.label();
+        String off = ModOption1.label();
         mainMenu(off);
         expect("cmd 19: 00 00 00 01 01");
         keys(Screen.SOFT_LEFT);
-        assertEquals(dE.label(), captions()[3]);
-        assertFalse(off.equals(dE.label()));
-        choose(dE.label());
+        assertEquals(ModOption1.label(), captions()[3]);
+        assertFalse(off.equals(ModOption1.label()));
+        choose(ModOption1.label());
         expect("cmd 19: 00 00 00 01 00");
     }
 
@@ -70,13 +70,13 @@ public class ModMenuTest extends ClientTest {
         waitFor(() -> Display.getDisplay(GameMidlet.instance).getCurrent() == editor.form);
         ((TextField) field(editor, "nameField")).setString(" Ann ");
         editor.commandAction((Command) field(editor, "saveCommand"), editor.form);
-        assertEquals("Ann", dF.first);
+        assertEquals("Ann", SavedNames.first);
         ((TextField) field(editor, "nameField")).setString("Other");
         editor.commandAction((Command) field(editor, "cancelCommand"), editor.form);
-        dF.first = "";
-        dF.load();
-        assertEquals("Ann", dF.first);
-        waitFor(() -> Display.getDisplay(GameMidlet.instance).getCurrent() == aA.instance);
+        SavedNames.first = "";
+        SavedNames.load();
+        assertEquals("Ann", SavedNames.first);
+        waitFor(() -> Display.getDisplay(GameMidlet.instance).getCurrent() == GameCanvas.instance);
     }
 
     @Test
@@ -96,10 +96,10 @@ public class ModMenuTest extends ClientTest {
 
     @Test
     public void logoutSendsAndClosesTheSession() throws Exception {
-        Session game = eq.get().session;
+        Session game = GameService.get().session;
         try (ServerSocket server = new ServerSocket(0)) {
-            eq.get().session = new Session();
-            eq.get().session.connect("localhost:" + server.getLocalPort());
+            GameService.get().session = new Session();
+            GameService.get().session.connect("localhost:" + server.getLocalPort());
             Socket peer = server.accept();
             mainMenu(LOGOUT);
             DataInputStream in = new DataInputStream(peer.getInputStream());
@@ -107,16 +107,16 @@ public class ModMenuTest extends ClientTest {
             assertEquals(0, in.readShort());
             assertEquals(-1, in.read());
         } finally {
-            eq.get().session = game;
+            GameService.get().session = game;
         }
     }
 
     @Test
     public void outfitCycleSetsTheKeysAndSwitchesTheRow() throws Exception {
-        int row = N.keyRow;
+        int row = GameScreen.keyRow;
         mainMenu("GVGhheSDEkOG7kw==");
-        waitFor(() -> N.keyRow != row && kH.keys[N.keyRow][3].skill == 4);
-        assertEquals(84, kH.keys[row][0].item);
+        waitFor(() -> GameScreen.keyRow != row && Tables.keys[GameScreen.keyRow][3].skill == 4);
+        assertEquals(84, Tables.keys[row][0].item);
     }
 
     @Test
@@ -138,20 +138,20 @@ public class ModMenuTest extends ClientTest {
     public void refineSendsOnlyWithAnElementInTheBag() throws Exception {
         page(1, "GTHV54buHbiDEkeG7kw==");
         expect("cmd 71: 00");
-        Object element = fb.bag.elementAt(1);
-        fb.bag.removeElement(element);
+        Object element = GameCharacter.bag.elementAt(1);
+        GameCharacter.bag.removeElement(element);
         page(1, "GTHV54buHbiDEkeG7kw==");
-        fb.bag.insertElementAt(element, 1);
-        assertTrue(aA.dialog != null);
+        GameCharacter.bag.insertElementAt(element, 1);
+        assertTrue(GameCanvas.dialog != null);
         nothingSent();
         back();
-        eq service = aA.game.service;
+        GameService service = GameCanvas.game.service;
         Session session = service.session;
         service.session = new Session();
-        N.postNotice("");
+        GameScreen.postNotice("");
         page(1, "GTHV54buHbiDEkeG7kw==");
         service.session = session;
-        assertEquals("Chưa kết nối máy chủ", field(aA.game, "notice"));
+        assertEquals("Chưa kết nối máy chủ", field(GameCanvas.game, "notice"));
     }
 
     @Test
@@ -159,10 +159,10 @@ public class ModMenuTest extends ClientTest {
         page(1, "GTHV54buHbiDEkeG7kyB04buxIMSR4buZbmc=");
         expect("cmd 71: 00");
         expect("cmd 71: 00");
-        Object element = fb.bag.elementAt(1);
-        fb.bag.removeElement(element);
+        Object element = GameCharacter.bag.elementAt(1);
+        GameCharacter.bag.removeElement(element);
         Thread.sleep(1500);
-        fb.bag.insertElementAt(element, 1);
+        GameCharacter.bag.insertElementAt(element, 1);
         requests.clear();
         Thread.sleep(1500);
         nothingSent();
@@ -183,7 +183,7 @@ public class ModMenuTest extends ClientTest {
 
     @Test
     public void repairAsksTheFeeThenPaysIt() throws Exception {
-        mE me = aA.game.player;
+        Player me = GameCanvas.game.player;
         long money = me.money;
         page(1, "GU+G7rWEgxJHhu5M=");
         keys(Screen.SOFT_LEFT);

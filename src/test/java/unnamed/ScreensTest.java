@@ -13,7 +13,7 @@ public class ScreensTest extends ClientTest {
     /** Opens the upgrade screen from the mod menu and fires on its cell moves to the right. */
     void upgrade(int moves) throws InterruptedException {
         back();
-        ir.get().cursor = 0;
+        UpgradeScreen.get().cursor = 0;
         ModMenuTest.page(1, INLAY);
         expect("cmd 7:");
         for (int i = 0; i < moves; i++) {
@@ -26,13 +26,13 @@ public class ScreensTest extends ClientTest {
     public void inlayAndPunchOpenTheUpgradeScreen() throws Exception {
         ModMenuTest.page(1, INLAY);
         expect("cmd 7:");
-        assertSame(ir.get(), aA.screen);
-        assertEquals("Khảm", ir.get().caption);
-        assertTrue(ir.inlay);
+        assertSame(UpgradeScreen.get(), GameCanvas.screen);
+        assertEquals("Khảm", UpgradeScreen.get().caption);
+        assertTrue(UpgradeScreen.inlay);
         back();
         ModMenuTest.page(1, "GxJDhu6VjIGzhu5c=");
-        assertEquals("Đục lỗ", ir.get().caption);
-        assertTrue(!ir.inlay);
+        assertEquals("Đục lỗ", UpgradeScreen.get().caption);
+        assertTrue(!UpgradeScreen.inlay);
     }
 
     @Test
@@ -42,7 +42,7 @@ public class ScreensTest extends ClientTest {
         expect("cmd 10: 00 00 00 65 00 00 00 07");
         upgrade(0);
         choose("Kiếm +2");
-        ((jO) fb.bag.elementAt(0)).tapped = false;
+        ((Item) GameCharacter.bag.elementAt(0)).tapped = false;
         assertEquals("Kiếm +2", Screen.popup);
         nothingSent();
     }
@@ -66,7 +66,7 @@ public class ScreensTest extends ClientTest {
         choose("Xem");
         assertEquals("Bùa\nTăng kinh nghiệm\nCòn lại: 30 phút\n", Screen.popup);
         Screen.popup = null;
-        new DrawEntryAction(ir.get(), new ad(1, 1, "x", "", 0, 0), 0).perform();
+        new DrawEntryAction(UpgradeScreen.get(), new UpgradeEntry(1, 1, "x", "", 0, 0), 0).perform();
         assertNull(Screen.popup);
     }
 
@@ -92,14 +92,14 @@ public class ScreensTest extends ClientTest {
         upgrade(5);
         choose("Khảm");
         expect("cmd 8: 01 f5 00 00 00 01");
-        assertEquals(1, ir.get().value);
+        assertEquals(1, UpgradeScreen.get().value);
     }
 
     @Test
     public void addLineSendsForTheChosenItem() throws Exception {
         ModMenuTest.page(1, "GVGjDqm0gZMOybmc=");
-        assertSame(eW.get(), aA.screen);
-        assertEquals("Thêm dòng", eW.get().title);
+        assertSame(AddLineScreen.get(), GameCanvas.screen);
+        assertEquals("Thêm dòng", AddLineScreen.get().title);
         keys(Screen.DOWN, Screen.FIRE);
         expect("cmd 27: 04 00 00 00 66");
     }
@@ -109,7 +109,7 @@ public class ScreensTest extends ClientTest {
         keys(Screen.SOFT_RIGHT);
         choose("Người chơi");
         keys(Screen.FIRE);
-        assertSame(aA.game.players[0], aA.game.focus);
+        assertSame(GameCanvas.game.players[0], GameCanvas.game.focus);
         choose("Mời nhóm");
         expect("cmd 14: 00 00 00 14 00 00 00 02");
         keys(Screen.FIRE);
@@ -125,8 +125,8 @@ public class ScreensTest extends ClientTest {
 
     @Test
     public void followDoesNothingWithoutAFocus() throws Exception {
-        aA.game.focus = null;
-        new SyncStatusAction(aA.game).perform();
+        GameCanvas.game.focus = null;
+        new SyncStatusAction(GameCanvas.game).perform();
         nothingSent();
     }
 }

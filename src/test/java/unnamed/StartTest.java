@@ -9,18 +9,18 @@ import org.junit.Test;
 public class StartTest extends ClientTest {
     @Test
     public void startsAndReadsTheWorldState() {
-        assertSame(aA.game, aA.screen);
-        assertEquals("Hero", aA.game.player.name);
+        assertSame(GameCanvas.game, GameCanvas.screen);
+        assertEquals("Hero", GameCanvas.game.player.name);
         assertEquals(201, umaruchan.currentMap());
-        assertEquals(4, fb.bag.size());
-        assertEquals(2, aA.game.players.length);
+        assertEquals(4, GameCharacter.bag.size());
+        assertEquals(2, GameCanvas.game.players.length);
     }
 
     @Test
     public void leftSoftKeyOpensTheModMenuForTheMap() {
         keys(Screen.SOFT_LEFT);
         assertEquals("GR2lhbyBUaOG6uw==", captions()[1]);
-        assertEquals(3, aA.menu.kind);
+        assertEquals(3, GameCanvas.menu.kind);
         keys(Screen.SOFT_RIGHT);
         umaruchan.map = 5;
         keys(Screen.SOFT_LEFT);
@@ -31,13 +31,13 @@ public class StartTest extends ClientTest {
     @Test
     public void messageDialogShowsWhileLuIsOnAndOkClosesIt() {
         MessageDialog.show("a", true);
-        assertNull(aA.dialog);
-        lu.showMessages = 1;
+        assertNull(GameCanvas.dialog);
+        ShowMessagesOption.showMessages = 1;
         MessageDialog.show("b", true);
-        lu.showMessages = 0;
-        assertSame(aA.messageDialog, aA.dialog);
+        ShowMessagesOption.showMessages = 0;
+        assertSame(GameCanvas.messageDialog, GameCanvas.dialog);
         keys(Screen.SOFT_LEFT);
-        assertNull(aA.dialog);
+        assertNull(GameCanvas.dialog);
     }
 
     @Test

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A set of attribute ids. */
+public final class AttributeSet {
+    public int[] ids;
+
+    AttributeSet(int[] ids) {
+        this.ids = ids;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Uses saved slot 6. */
-final class bP implements el {
-    public void perform() {
-        umaruchan.use(umaruchan.slot6);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-final class eb extends ea {
-    eb(ad entry) {
-        super(entry, 2);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-final class ec extends ea {
-    ec(ad entry) {
-        super(entry, 3);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-final class ed extends ea {
-    ed(ad entry) {
-        super(entry, 4);
-    }
-}

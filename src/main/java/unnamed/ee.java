@@ -1,7 +1,0 @@
-package unnamed;
-
-final class ee extends ea {
-    ee(ad entry) {
-        super(entry, 5);
-    }
-}

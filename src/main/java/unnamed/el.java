@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An action that a menu entry, a dialog button or a screen runs. */
-public interface el {
-    void perform();
-}

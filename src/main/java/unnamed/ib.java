@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Goes to village place 5, as VillageAction does for place 4. */
-final class ib implements el {
-    public void perform() {
-        umaruchan.village(5);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Goes to village place 3, as VillageAction does for place 4. */
-final class id implements el {
-    public void perform() {
-        umaruchan.village(3);
-    }
-}

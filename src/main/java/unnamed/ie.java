@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Goes to village place 2, as VillageAction does for place 4. */
-final class ie implements el {
-    public void perform() {
-        umaruchan.village(2);
-    }
-}

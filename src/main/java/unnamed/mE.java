@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Vector;
-
-/** The player, a party member or a player in the zone; trades is the trade list. */
-public class mE extends fb {
-    public Vector trades = new Vector();
-}
