@@ -12,8 +12,8 @@ final class DrawItemAction implements Action {
 	}
 
 	public final void perform() {
-		// This uses the same 18-pixel grid as DrawEntryAction: the column is index % d and the row
-		// is index / d.
+		// This uses the same 18-pixel grid as DrawEntryAction: the column is index % columns and
+		// the row is index / columns.
 		this.screen.showSkill(this.item.skill, this.index % this.screen.columns * 18,
 				this.index / this.screen.columns * 18);
 	}

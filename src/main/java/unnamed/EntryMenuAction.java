@@ -13,8 +13,7 @@ final class EntryMenuAction implements Action {
 
 	public final void perform() {
 		// Only kind == 1 gets the SaveSlot1Action/2/3 choices. Every other value gets
-		// SaveSlot4Action/5/6. Both menus
-		// open with 2.
+		// SaveSlot4Action/5/6. Both menus open with 2.
 		if (entry.kind == 1) {
 			Vector menu = new Vector();
 			menu.addElement(new MenuItem(umaruchan.caption1+" - 1", new SaveSlot1Action(entry)));

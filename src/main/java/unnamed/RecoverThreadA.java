@@ -15,8 +15,8 @@ public final class RecoverThreadA extends Thread implements Action {
 	try {
 
 GameCanvas.game.openPanel(25);
-// The 300 ms pause separates openPanel(25) from the recover call. For example, level = 10 sends (10
-// - 1) * 5 = 45.
+// The 300 ms pause separates openPanel(25) from the recover call. For example, level = 10
+// sends (10 - 1) * 5 = 45.
 Thread.sleep(300L);
 GameService.get().recover(3,
 (GameCanvas.game.player.level - 1) * 5);

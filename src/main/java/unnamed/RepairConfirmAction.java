@@ -9,7 +9,7 @@ final class RepairConfirmAction implements Action {
 
 	public final void perform() {
 		// The fee is recomputed here rather than reused from the prompt, and it is deducted before
-		// c(2).
+		// sell(2).
 		this.owner.owner.game.player.money -= this.owner.owner.game.player.repairFee(2);
 		this.owner.owner.game.service.sell(2);
 		GameCanvas.closeDialog();
