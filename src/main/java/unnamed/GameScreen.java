@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Vector;
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -58,10 +59,10 @@ public class GameScreen extends Screen {
             menu.addElement(new MenuItem("Người chơi", new PlayerListScreen()));
             menu.addElement(new MenuItem("Chat", new ChatPromptAction()));
             GameCanvas.menu.open(menu, 2);
-        } else if (key == 48) {
+        } else if (key == Canvas.KEY_NUM0) {
             keyRow = (keyRow + 1) % Tables.keys.length;
-        } else if (key >= 49 && key <= 53) {
-            Tables.keys[keyRow][key - 49].use();
+        } else if (key >= Canvas.KEY_NUM1 && key <= Canvas.KEY_NUM5) {
+            Tables.keys[keyRow][key - Canvas.KEY_NUM1].use();
         }
     }
 

@@ -37,7 +37,7 @@ public final class ModeCycler implements Action {
 
     /**
      * Order matters: optional setup, five slot values for row GameScreen.keyRow, a 500 ms pause,
-     * key code 48, then five more. Only the last slot gets true. It blocks the caller for at least
+     * KEY_NUM0, then five more. Only the last slot gets true. It blocks the caller for at least
      * 500 ms. Tables.keys[GameScreen.keyRow] needs at least five entries.
      */
     public static void runFirstSequence() throws InterruptedException {
@@ -53,7 +53,7 @@ public final class ModeCycler implements Action {
         Tables.keys[GameScreen.keyRow][3].setItem(94);
         Tables.keys[GameScreen.keyRow][4].setItem(96);
         Thread.sleep(500);
-        GameCanvas.instance.handleKey(48);
+        GameCanvas.instance.handleKey(GameCanvas.KEY_NUM0);
 	Tables.keys[GameScreen.keyRow][0].setSkill(3, false);
 	Tables.keys[GameScreen.keyRow][1].setSkill(9, false);
         Tables.keys[GameScreen.keyRow][2].setSkill(10, false);
@@ -76,7 +76,7 @@ public final class ModeCycler implements Action {
         Tables.keys[GameScreen.keyRow][3].setSkill(7,true);
         Tables.keys[GameScreen.keyRow][4].setSkill(1,false);
         Thread.sleep(500);
-        GameCanvas.instance.handleKey(48);
+        GameCanvas.instance.handleKey(GameCanvas.KEY_NUM0);
 	Tables.keys[GameScreen.keyRow][0].setSkill(0, false);
 	Tables.keys[GameScreen.keyRow][1].setSkill(3, false);
         Tables.keys[GameScreen.keyRow][2].setSkill(8,false);

@@ -22,10 +22,10 @@ public final class NameEditor1 implements CommandListener {
         form.setTicker(new Ticker(tickerText));
         this.form.append(this.nameField);
         this.form.append(mahoa.a(mahoa.a("GKkzGsHUgw70gOiBOaOG6rXAgY2jDrW5oIHjDoWMgdMOqbiBuaMOibiB24bqtdC4=")));
-        // Type 4 is Command.OK and type 7 is Command.EXIT, both with priority 1.
-        this.saveCommand = new Command("Lưu", 4, 1);
+        // Both commands have priority 1.
+        this.saveCommand = new Command("Lưu", Command.OK, 1);
         form.addCommand(this.saveCommand);
-        this.cancelCommand = new Command("Hủy", 7, 1);
+        this.cancelCommand = new Command("Hủy", Command.EXIT, 1);
         form.addCommand(this.cancelCommand);
         this.form.setCommandListener(this);
     }
@@ -50,9 +50,9 @@ public final class NameEditor1 implements CommandListener {
     private Command cancelCommand;
     /**
      * Filled once from SavedNames.first at construction. A later change to SavedNames.first shows
-     * only in a new instance. Constraint 0 is TextField.ANY.
+     * only in a new instance.
      */
-    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), SavedNames.first, 5000, 0);
+    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), SavedNames.first, 5000, TextField.ANY);
 
     private String tickerText =
         mahoa.a(mahoa.a(

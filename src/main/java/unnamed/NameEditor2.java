@@ -20,10 +20,9 @@ public final class NameEditor2 implements CommandListener {
         form.setTicker(new Ticker(tickerText));
         this.form.append(this.nameField);
         this.form.append(mahoa.a(mahoa.a("GKkzGsHUgw70gOiBOaOG6rXAgY2jDrW5oIHjDoWMgdMOqbiBuaMOibiB24bqtdC4=")));
-        // Type 4 is Command.OK and type 7 is Command.EXIT.
-        this.saveCommand = new Command("Lưu", 4, 1);
+        this.saveCommand = new Command("Lưu", Command.OK, 1);
         form.addCommand(this.saveCommand);
-        this.cancelCommand = new Command("Hủy", 7, 1);
+        this.cancelCommand = new Command("Hủy", Command.EXIT, 1);
         form.addCommand(this.cancelCommand);
         this.form.setCommandListener(this);
     }
@@ -47,9 +46,9 @@ public final class NameEditor2 implements CommandListener {
     private Command saveCommand;
     private Command cancelCommand;
     /**
-     * SavedNames.second is read only when the object is built. Constraint 0 is TextField.ANY.
+     * SavedNames.second is read only when the object is built.
      */
-    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), SavedNames.second, 5000, 0);
+    private TextField nameField = new TextField(mahoa.a(mahoa.a("GVMOqbiBuaMOibiB24bqtdDo=")), SavedNames.second, 5000, TextField.ANY);
 
     private String tickerText =
         mahoa.a(mahoa.a(

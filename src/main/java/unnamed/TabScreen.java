@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Vector;
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -109,7 +110,7 @@ public class TabScreen extends Screen {
     }
 
     void key(int key) {
-        if (key == 35) {
+        if (key == Canvas.KEY_POUND) {
             tab = (tab + 1) % tabTypes.length;
             reload(this);
             reset(this);
