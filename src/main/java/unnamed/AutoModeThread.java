@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Vector;
-
 /**
  * Menu action that cycles the static mode and, on entering mode 1, starts this instance's polling
  * loop in run.
@@ -65,9 +63,6 @@ public final class AutoModeThread extends Thread implements Action {
                                     int i2 = 0;
                                     while (i2 < size) {
                                         Item item2 = (Item) GameCharacter.bag.elementAt(i2);
-                                        Vector op = new Vector();
-                                        UpgradeScreen r = UpgradeScreen.instance;
-                                        op.addElement(new ItemMenuEntry("", new UpgradeTapAction(null, item2, i2), item2));
                                         // Only items whose data name contains that text are sent
                                         // through GameService.sell.
                                         if (Templates.item(item2.template).name.indexOf("Thẻ mua bán") != -1) {

@@ -17,15 +17,15 @@ public final class CharacterInfo {
         this.name = name;
         this.title = title;
         if (gender.equals("Nam")) {
-            this.hairId = (short) 2;
-            this.bodyId = (short) 2;
-            this.legId = (short) 2;
+            this.hairId = 2;
+            this.bodyId = 2;
+            this.legId = 2;
         } else {
-            this.hairId = (short) 3;
-            this.bodyId = (short) 3;
-            this.legId = (short) 3;
+            this.hairId = 3;
+            this.bodyId = 3;
+            this.legId = 3;
         }
         this.kind = (short) kind;
-        this.slot = (short) 0;
+        this.slot = 0;
     }
 }

@@ -19,10 +19,9 @@ final class IconMenuEntry extends MenuItem {
 			if (icon.overlay != -1) {
 				// The overlay is drawn only when icon.overlay is not -1.
 				Templates.drawProgress(g, x - 9, y - 9, 17, 17, this.icon.step, SkillTemplate.overlayColours[this.icon.overlay], 16516369);
-				SkillTemplate icon = this.icon;
 				// Each draw advances step by 3, and it resets once past 68, so it cycles through 0
 				// to 66. The step rate follows the draw rate.
-				icon.step += 3;
+				this.icon.step += 3;
 				if (this.icon.step > 68) {
 					this.icon.step = 0;
 				}

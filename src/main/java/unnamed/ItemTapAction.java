@@ -15,9 +15,8 @@ final class ItemTapAction implements Action {
 		if (!this.item.tapped) {
 	this.item.tapped = true;
 
-	Actor Me = (Actor) GameCanvas.game.player;
 	GameService.get().choose(this.item.id,
-									Me.id);
+									GameCanvas.game.player.id);
 		} else {
 			UpgradeScreen.showText(this.screen, this.item.describe(false),
 			this.screen.cursor % this.screen.columns * 18 - UpgradeScreen.scrollX, this.screen.cursorY);

@@ -24,9 +24,8 @@ public final class NavigateLoAction implements Action {
 		} else if (this.mode == 3) {
 			NavigateLoAction.toggled = !NavigateLoAction.toggled;
 		} else if (this.mode == 4) {
-			NameEditor1 canvas = MainMenu.screenLo;
 			// setCurrent replaces the whole displayed screen with the shared screenLo canvas.
-			Display.getDisplay(GameMidlet.instance).setCurrent(canvas.form);
+			Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.screenLo.form);
 		} else {
 			GameCanvas.menu.kind = this.mode;
 		}

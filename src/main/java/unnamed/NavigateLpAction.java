@@ -24,9 +24,8 @@ public final class NavigateLpAction implements Action {
 		} else if (this.mode == 3) {
 			NavigateLpAction.toggled = !NavigateLpAction.toggled;
 		} else if (this.mode == 4) {
-			NameEditor2 canvas = MainMenu.screenLp;
 			// setCurrent replaces the whole displayed screen with the shared screenLp canvas.
-			Display.getDisplay(GameMidlet.instance).setCurrent(canvas.form);
+			Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.screenLp.form);
 		} else {
 			GameCanvas.menu.kind = this.mode;
 		}

@@ -8,9 +8,8 @@ final class NoOpAction implements Action {
     }
 
     /**
-     * Running this changes no state; it only reads screen into a local.
+     * Running this changes no state.
      */
     public final void perform() {
-        TabScreen screen = this.screen;
     }
 }

@@ -28,9 +28,7 @@ public final class PageMenuAction implements Action {
                 // the current state each time the page opens.
                 menu.addElement(new MenuItem(AutoModeThread.label(), new AutoModeThread()));
                 menu.addElement(new MenuItem(mahoa.a(mahoa.a("GTXVhIGLDoW4=")), new PageMenuAction(4)));
-                String label = mahoa.a(mahoa.a("GxJDEg25nIHh14bqldA=="));
-                GameScreen game = GameCanvas.game;
-                menu.addElement(new MenuItem(label, new LogoutAction()));
+                menu.addElement(new MenuItem(mahoa.a(mahoa.a("GxJDEg25nIHh14bqldA==")), new LogoutAction()));
                 GameCanvas.menu.open(menu, 3);
                 return;
             case 1:
@@ -46,9 +44,7 @@ public final class PageMenuAction implements Action {
                 menu2.addElement(new MenuItem(mahoa.a(mahoa.a("GU+G7rWEgxJHhu5M=")), new RepairAction(GameCanvas.game)));
                 menu2.addElement(new MenuItem(mahoa.a(mahoa.a("GxJDhu6VjIGzhu5c=")), new DisableModeAction(GameCanvas.game)));
                 menu2.addElement(new MenuItem(mahoa.a(mahoa.a("GS2jhuqNt")), new EnableModeAction(GameCanvas.game)));
-                String label2 = mahoa.a(mahoa.a("GSOG7o3AgdGjDoG5o"));
-                GameScreen game2 = GameCanvas.game;
-                menu2.addElement(new MenuItem(label2, new CombineModeAction()));
+                menu2.addElement(new MenuItem(mahoa.a(mahoa.a("GSOG7o3AgdGjDoG5o")), new CombineModeAction()));
                 GameCanvas.menu.open(menu2, 3);
                 return;
             case 2:

@@ -14,12 +14,11 @@ final class PartyMenuAction implements Action {
      * when info.id equals info.leaderId, otherwise leave.
      */
     public final void perform() {
-        TabScreen screen = this.screen;
         if (GameCharacter.party.size() > 0) {
             Actor info = GameCanvas.game.player;
             Vector menu = new Vector();
             if (info.id == info.leaderId) {
-                menu.addElement(new MenuItem("Đuổi", new KickMemberAction(screen)));
+                menu.addElement(new MenuItem("Đuổi", new KickMemberAction(this.screen)));
                 menu.addElement(new MenuItem("Giải tán", new DisbandPartyAction()));
             } else {
                 menu.addElement(new MenuItem("Rời nhóm", new LeavePartyAction()));

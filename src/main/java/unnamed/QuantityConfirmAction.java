@@ -9,8 +9,7 @@ final class QuantityConfirmAction implements Action {
 
 	public final void perform() {
 		try {
-			TextInput textBox = GameCanvas.promptDialog.input;
-			int quantity = Integer.parseInt(textBox.text);
+			int quantity = Integer.parseInt(GameCanvas.promptDialog.input.text);
 			// Accepts 1 through max minus count. For example, 10 and 7 allow 1 to 3. Non-numeric
 			// text throws, and nothing happens.
 			if (quantity <= 0 || quantity > Tables.itemRows[this.index].max - Tables.itemRows[this.index].count) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Vector;
-
 // Flips sellingJunk, then calls sell() on every inventory item whose name contains one of the
 // listed words
 final class SellJunkAction implements Action{
@@ -11,17 +9,14 @@ final class SellJunkAction implements Action{
 	 */
 	public final void perform(){
 	try {
-		GameScreen Me = GameCanvas.game;
-		Me.sellingJunk = !Me.sellingJunk;
+		GameScreen game = GameCanvas.game;
+		game.sellingJunk = !game.sellingJunk;
 		GameService.get().openPanel(5);
 		GameCanvas.game.closeMenu();
 		// The size is read once, so items appended during the loop are not visited.
 		int len = GameCharacter.bag.size();
 		for (int i = 0; i < len; ++i) {
 	Item it = (Item) GameCharacter.bag.elementAt(i);
-	Vector menu = new Vector();
-	UpgradeScreen own = UpgradeScreen.instance;
-	menu.addElement(new ItemMenuEntry("", new UpgradeTapAction(null, it, i), it));
 	
 	if ((Templates.item(it.template).name.indexOf("Hồng Sam") != -1)
 	|| (Templates.item(it.template).name.indexOf("Bạch Mi") != -1)

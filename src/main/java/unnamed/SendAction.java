@@ -4,11 +4,11 @@ final class SendAction implements Action
 {
     public final void perform()
     {
-        String stringall;
+        String text;
         // Empty text shows no notice and sends nothing.
-        if (!((stringall = GameCanvas.promptDialog.input.text)).equals("")) {
+        if (!((text = GameCanvas.promptDialog.input.text)).equals("")) {
             GameCanvas.showMessage("Đã gửi tin");
-            GameService.get().chat(stringall, (byte) 0, 0);
+            GameService.get().chat(text, (byte) 0, 0);
         }
     }
 }

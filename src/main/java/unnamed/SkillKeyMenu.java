@@ -4,16 +4,15 @@ import java.util.Vector;
 
 final class SkillKeyMenu implements Action {
 
-    SkillKeyMenu(TabScreen fr1, boolean flag) {
-	this.owner = fr1;
-	this.alternate = flag;
+    SkillKeyMenu(TabScreen owner, boolean alternate) {
+	this.owner = owner;
+	this.alternate = alternate;
     }
 
     public final void perform() {
 	// Key choices are offered only for skills with a level above zero.
 	if (GameCharacter.skillLevels[owner.cursor] > 0) {
 	    int indexOfSkill = this.owner.cursor;
-	    boolean flag = this.alternate;
 	    Vector options = new Vector();
 	    // offers the odd number keys 1, 3 and 5
 	    for (int index = 0; index < 3; index++) {
@@ -23,7 +22,7 @@ final class SkillKeyMenu implements Action {
 		int keyNumber = keyIndex + 1;
 		options.addElement(new MenuItem(
 				"Phím số " + keyNumber,
-				new SetSkillKeyAction(index, indexOfSkill, flag)));
+				new SetSkillKeyAction(index, indexOfSkill, this.alternate)));
 	    }
             GameCanvas.menu.open(options, 2);
 	} else {

@@ -10,7 +10,7 @@ final class SkillLearnConfirmAction implements Action {
     public final void perform() {
         // Sends the player's characterId with the index still held in owner.screen.cursor, then
         // calls GameCanvas.closeDialog.
-        GameService.get().choose((int) ((GameCharacter) GameCanvas.game.player).characterId, this.owner.screen.cursor);
+        GameService.get().choose(GameCanvas.game.player.characterId, this.owner.screen.cursor);
         GameCanvas.closeDialog();
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 final class SkillPointAdder implements Action {
 
-    SkillPointAdder(TabScreen fr1) {
-	this.owner = fr1;
+    SkillPointAdder(TabScreen owner) {
+	this.owner = owner;
     }
 
     public final void perform() {

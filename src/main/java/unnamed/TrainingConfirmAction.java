@@ -13,8 +13,7 @@ final class TrainingConfirmAction implements Action {
             GameCanvas.showMessage("Không đủ tiền");
             return;
         }
-        GameCharacter player = GameCanvas.game.player;
-        player.money -= 0;
+        GameCanvas.game.player.money -= 0;
         // Screen type 21 sends GameService.train(1), any other GameService.trainGem(1);
         // GameCanvas.closeDialog follows either way.
         if (TabScreen.tabTypes[TabScreen.tab] == 21) {

@@ -29,7 +29,7 @@ public class StartTest extends ClientTest {
     }
 
     @Test
-    public void messageDialogShowsWhileLuIsOnAndOkClosesIt() {
+    public void messageDialogShowsWhileShowMessagesIsOnAndOkClosesIt() {
         MessageDialog.show("a", true);
         assertNull(GameCanvas.dialog);
         ShowMessagesOption.showMessages = 1;
