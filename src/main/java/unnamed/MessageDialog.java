@@ -33,10 +33,10 @@ public final class MessageDialog {
 	}
 
 	/** Makes this a text prompt: OK runs ok, the right soft key closes it. */
-	public void setPrompt(String title, Action ok, int type, int max, boolean flag) {
+	public void setPrompt(String title, Action ok, int type, int max, boolean closeWhenClose) {
 		setMessage(title, new MenuItem("OK", ok), null, new MenuItem("Đóng", new ClearDialogAction()));
 		this.input = new TextInput(max);
-		this.closeWhenClose = flag;
+		this.closeWhenClose = closeWhenClose;
 	}
 
 	void key(int key) {
