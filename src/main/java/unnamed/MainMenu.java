@@ -9,8 +9,8 @@ public final class MainMenu {
 	 * These are single shared instances, so the navigate actions always show the same canvas, and
 	 * its state persists between visits.
 	 */
-	public static NameEditor1 screenLo = new NameEditor1();
-	public static NameEditor2 screenLp = new NameEditor2();
+	public static NameEditor1 nameEditor1 = new NameEditor1();
+	public static NameEditor2 nameEditor2 = new NameEditor2();
 
 	/**
 	 * The list is rebuilt on every call, and the order of addElement is the order the entries

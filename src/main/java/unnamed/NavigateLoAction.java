@@ -24,8 +24,8 @@ public final class NavigateLoAction implements Action {
 		} else if (this.mode == 3) {
 			NavigateLoAction.toggled = !NavigateLoAction.toggled;
 		} else if (this.mode == 4) {
-			// setCurrent replaces the whole displayed screen with the shared screenLo canvas.
-			Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.screenLo.form);
+			// setCurrent replaces the whole displayed screen with the shared nameEditor1 form.
+			Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.nameEditor1.form);
 		} else {
 			GameCanvas.menu.kind = this.mode;
 		}

@@ -24,8 +24,8 @@ public final class NavigateLpAction implements Action {
 		} else if (this.mode == 3) {
 			NavigateLpAction.toggled = !NavigateLpAction.toggled;
 		} else if (this.mode == 4) {
-			// setCurrent replaces the whole displayed screen with the shared screenLp canvas.
-			Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.screenLp.form);
+			// setCurrent replaces the whole displayed screen with the shared nameEditor2 form.
+			Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.nameEditor2.form);
 		} else {
 			GameCanvas.menu.kind = this.mode;
 		}

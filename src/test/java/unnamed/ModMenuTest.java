@@ -66,7 +66,7 @@ public class ModMenuTest extends ClientTest {
     @Test
     public void nameFormSavesTheNameAndCancelKeepsIt() throws Exception {
         mainMenu("GRGFuaCBzw6FjaCBnaWFvIHRo4bq7");
-        NameEditor1 editor = MainMenu.screenLo;
+        NameEditor1 editor = MainMenu.nameEditor1;
         waitFor(() -> Display.getDisplay(GameMidlet.instance).getCurrent() == editor.form);
         ((TextField) field(editor, "nameField")).setString(" Ann ");
         editor.commandAction((Command) field(editor, "saveCommand"), editor.form);
