@@ -38,10 +38,10 @@ public class GameScreen extends Screen {
     }
 
     void add(Player player) {
-        Player[] players = new Player[this.players.length + 1];
-        System.arraycopy(this.players, 0, players, 0, this.players.length);
-        players[this.players.length] = player;
-        this.players = players;
+        Player[] added = new Player[players.length + 1];
+        System.arraycopy(players, 0, added, 0, players.length);
+        added[players.length] = player;
+        players = added;
     }
 
     void key(int key) {

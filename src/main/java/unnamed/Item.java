@@ -22,8 +22,8 @@ public final class Item {
 
     /** Name and level, with the kind when full. */
     public String describe(boolean full) {
-        ItemTemplate template = Templates.item(this.template);
-        return template.name + " +" + level + (full ? "\nLoại " + template.kind : "");
+        ItemTemplate data = Templates.item(template);
+        return data.name + " +" + level + (full ? "\nLoại " + data.kind : "");
     }
 
     /** One line of a text, in the colour named (drawn in the text colour). */

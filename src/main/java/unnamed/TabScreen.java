@@ -72,8 +72,8 @@ public class TabScreen extends Screen {
 
     /** Reloads the tab's list from the state. */
     public static void reload(TabScreen screen) {
-        int tab = tabTypes[TabScreen.tab];
-        screen.entries = tab == SHOP ? shop : tab == SKILL ? Templates.learn : tab == PARTY ? GameCharacter.party : tab == 22 ? GameCharacter.placed : GameCharacter.bag;
+        int type = tabTypes[tab];
+        screen.entries = type == SHOP ? shop : type == SKILL ? Templates.learn : type == PARTY ? GameCharacter.party : type == 22 ? GameCharacter.placed : GameCharacter.bag;
         screen.equipment = GameCanvas.game.player.equipment;
     }
 
@@ -126,19 +126,19 @@ public class TabScreen extends Screen {
 
     void menu() {
         Vector menu = new Vector();
-        int tab = tabTypes[TabScreen.tab];
+        int type = tabTypes[tab];
         Object entry = cursor < entries.size() ? entries.elementAt(cursor) : null;
-        if (tab == BAG && entry != null) {
+        if (type == BAG && entry != null) {
             Item item = (Item) entry;
             menu.addElement(new ItemSlot(this, label(item), new SlotClickAction(this, cursor), cursor));
             menu.addElement(new MenuItem("Tách", new SplitItemAction(item)));
             menu.addElement(new MenuItem("Giao dịch", new AddItemAction(item)));
-        } else if (tab == BAG && cursor < count()) {
+        } else if (type == BAG && cursor < count()) {
             menu.addElement(new MenuItem("Số lượng", new QuantityPromptAction(cursor - entries.size())));
-        } else if (tab == SHOP && entry != null) {
+        } else if (type == SHOP && entry != null) {
             menu.addElement(new MenuItem("Mua", new BuyAction(this)));
             menu.addElement(new MenuItem("Xem", new SlotClickAction(this, cursor)));
-        } else if (tab == SKILL && entry != null) {
+        } else if (type == SKILL && entry != null) {
             menu.addElement(new MenuItem("Cộng điểm", new SkillPointAdder(this)));
             menu.addElement(new MenuItem("Phím hàng 1", new SkillKeyMenu(this, false)));
             menu.addElement(new MenuItem("Phím hàng 2", new SkillKeyMenu(this, true)));
@@ -151,11 +151,11 @@ public class TabScreen extends Screen {
                     menu.addElement(new IconMenuEntry(icon.name, new DrawItemAction(UpgradeScreen.get(), effect, i), effect, icon));
                 }
             }
-        } else if (tab == PARTY && entry != null) {
+        } else if (type == PARTY && entry != null) {
             member = (Actor) entry;
             menu.addElement(new MenuItem("Nhóm", new PartyMenuAction(this)));
             menu.addElement(new MenuItem("Xem", new InspectAction(this)));
-        } else if (tab == 21 || tab == 22) {
+        } else if (type == 21 || type == 22) {
             menu.addElement(new MenuItem("Luyện", new TrainingAction(this)));
             menu.addElement(new MenuItem("Xem", new SlotSelectAction(this)));
         }
